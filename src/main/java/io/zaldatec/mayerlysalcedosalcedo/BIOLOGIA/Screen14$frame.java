@@ -41,10 +41,7 @@ public class Screen14$frame extends ModuleBody
         case 13:
           form.processException(arg1); return Values.empty;
         case 21:
-          // Reached through the static path
-          // io.zaldatec.mayerlysalcedosalcedo.BIOLOGIA.Screen14$MenuItemSelected rather than
-          // through form like the other cases.
-          return io.zaldatec.mayerlysalcedosalcedo.BIOLOGIA.Screen14$MenuItemSelected(arg1);
+          return form.Screen14$MenuItemSelected(arg1);
         default:
           return super.apply1(proc, arg1);
         }
@@ -95,7 +92,7 @@ public class Screen14$frame extends ModuleBody
         case 19:
           return Screen14.formSetup();
         case 20:
-          return io.zaldatec.mayerlysalcedosalcedo.BIOLOGIA.Screen14$MenuInitialize();
+          return form.Screen14$MenuInitialize();
         case 22:
           return Screen14.verticalScrollSetup();
         case 23:

@@ -47,7 +47,7 @@ public class Screen15Frame extends ModuleBody
         form.processException(arg1);
         return Values.empty;
       case 21:
-        return io.zaldatec.mayerlysalcedosalcedo.BIOLOGIA.Screen15$MenuItemSelected(arg1);
+        return form.Screen15$MenuItemSelected(arg1);
       default:
         return super.apply1(proc, arg1);
       }
@@ -246,7 +246,7 @@ public class Screen15Frame extends ModuleBody
       case 19:
         return Screen15.appSettings();
       case 20:
-        return io.zaldatec.mayerlysalcedosalcedo.BIOLOGIA.Screen15$MenuInitialize();
+        return form.Screen15$MenuInitialize();
       case 22:
         return Screen15.verticalArrangementPropsA();
       case 23:

@@ -1388,7 +1388,7 @@ class Screen21Frame extends ModuleBody {
 				return Screen21.initVerticalScrollArrangement();
 			case 20:
 				Screen21 tmp141_140 = this.mainScreen;
-				return io.zaldatec.mayerlysalcedosalcedo.BIOLOGIA.Screen21$MenuInitialize();
+				return tmp141_140.Screen21$MenuInitialize();
 			case 19:
 				return Screen21.initFormEnvironment();
 			case 18:
