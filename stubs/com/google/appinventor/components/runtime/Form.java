@@ -125,6 +125,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
     layout.setGravity(horizontalGravity(alignment));
   }
 
+  public void BackgroundColor(int argb) {
+    layout.setBackgroundColor(argb);
+  }
+
   public void ShowStatusBar(boolean show) {
     if (show) {
       getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);

@@ -40,4 +40,8 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
   public void AlignHorizontal(int alignment) {
     column.setGravity(Form.horizontalGravity(alignment));
   }
+
+  public void BackgroundColor(int argb) {
+    view.setBackgroundColor(argb);
+  }
 }

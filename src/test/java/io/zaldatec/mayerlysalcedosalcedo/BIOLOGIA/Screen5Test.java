@@ -1,20 +1,26 @@
 package io.zaldatec.mayerlysalcedosalcedo.BIOLOGIA;
 
+import static io.zaldatec.mayerlysalcedosalcedo.BIOLOGIA.Screens.assertHolds;
+import static io.zaldatec.mayerlysalcedosalcedo.BIOLOGIA.Screens.assertMenu;
+import static io.zaldatec.mayerlysalcedosalcedo.BIOLOGIA.Screens.assertPlays;
+import static io.zaldatec.mayerlysalcedosalcedo.BIOLOGIA.Screens.assertShows;
+import static io.zaldatec.mayerlysalcedosalcedo.BIOLOGIA.Screens.columnOf;
+import static io.zaldatec.mayerlysalcedosalcedo.BIOLOGIA.Screens.formColumn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Image;
+import android.content.Intent;
+import android.view.Window;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 34)
@@ -24,16 +30,10 @@ public class Screen5Test {
   public void screen5Opens() {
     Screen5 screen = Robolectric.buildActivity(Screen5.class).setup().get();
 
-    ViewGroup formColumn = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-    assertEquals(1, formColumn.getChildCount());
-    assertSame(screen.Vertical_Scroll_Arrangement1.getView(), formColumn.getChildAt(0));
-    ViewGroup column = columnOf(screen.Vertical_Scroll_Arrangement1);
-    AndroidViewComponent[] inColumn = { screen.Youtube_Player1, screen.Image1, screen.Image2, screen.Image3 };
-    assertEquals(inColumn.length, column.getChildCount());
-    for (int i = 0; i < inColumn.length; i++) {
-      assertSame(inColumn[i].getView(), column.getChildAt(i));
-    }
-    assertEquals("9rpL2t5esEY", ((TextView) screen.Youtube_Player1.getView()).getText().toString());
+    assertHolds(formColumn(screen), screen.Vertical_Scroll_Arrangement1);
+    assertHolds(columnOf(screen.Vertical_Scroll_Arrangement1), screen.Youtube_Player1, screen.Image1,
+        screen.Image2, screen.Image3);
+    assertPlays(screen.Youtube_Player1, "9rpL2t5esEY");
     assertShows(screen.Image1, "WhatsApp_Image_2026-07-07_at_6.12.15_PM.jpeg");
     assertShows(screen.Image2, "desliza2evolucion..jpeg");
     assertShows(screen.Image3, "WhatsApp_Image_2026-07-07_at_6.12.16_PM.jpeg");
@@ -41,12 +41,25 @@ public class Screen5Test {
     assertNotNull(screen.Compartir1);
   }
 
-  static ViewGroup columnOf(AndroidViewComponent arrangement) {
-    return (ViewGroup) ((ViewGroup) arrangement.getView()).getChildAt(0);
+  @Test
+  public void screen5MenuOpensItsScreensAndCreadoresBuildsScreen15() {
+    Screen5 screen = Robolectric.buildActivity(Screen5.class).setup().get();
+
+    List<Intent> started = assertMenu(screen, new String[] { "INICIO ", "VOLVER ATRAS", "CREADORES" },
+        new String[] { "Screen2", "Screen3", "Screen15" });
+
+    Screen15 credits = Robolectric.buildActivity(Screen15.class, started.get(2)).setup().get();
+    assertShows(credits.Imagen1, "feitos1.jpeg");
   }
 
-  static void assertShows(Image image, String picture) {
-    assertEquals(picture, image.Picture());
-    assertNotNull(picture, ((ImageView) image.getView()).getDrawable());
+  @Test
+  public void aTitleMatchingNoLabelStartsNothing() {
+    Screen5 screen = Robolectric.buildActivity(Screen5.class).setup().get();
+    RoboMenu menu = new RoboMenu(screen);
+    screen.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
+
+    screen.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.add("INICIO"));
+
+    assertNull(shadowOf(screen).getNextStartedActivity());
   }
 }

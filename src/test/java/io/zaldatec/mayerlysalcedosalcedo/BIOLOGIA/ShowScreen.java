@@ -10,6 +10,7 @@ import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -51,7 +52,7 @@ public class ShowScreen {
       return;
     }
     RoboMenu menu = new RoboMenu(form);
-    form.onCreateOptionsMenu(menu);
+    form.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
     List<String> labels = new ArrayList<>();
     MenuItem chosen = null;
     for (int i = 0; i < menu.size(); i++) {
@@ -64,7 +65,7 @@ public class ShowScreen {
       System.out.println("menu " + labels + ": none matched \"" + label + "\"");
       return;
     }
-    form.onOptionsItemSelected(chosen);
+    form.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, chosen);
     Intent started = shadowOf(form).getNextStartedActivity();
     String screen = started == null ? null : started.getComponent().getClassName();
     System.out.println("menu \"" + label + "\" started " + screen);
