@@ -42,8 +42,6 @@ import org.robolectric.fakes.RoboMenu;
 @Config(sdk = 34)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class ShowScreen {
-  private static final String PACKAGE = "io.zaldatec.mayerlysalcedosalcedo.BIOLOGIA";
-
   @Test
   public void show() throws Throwable {
     Form form = open(System.getProperty("screen", "Screen5"), null);
@@ -69,15 +67,15 @@ public class ShowScreen {
     Intent started = shadowOf(form).getNextStartedActivity();
     String screen = started == null ? null : started.getComponent().getClassName();
     System.out.println("menu \"" + label + "\" started " + screen);
-    if (screen != null && screen.matches(PACKAGE + "\\.Screen(5|11|14|15|21)")) {
-      open(screen.substring(PACKAGE.length() + 1), started);
+    if (screen != null && screen.matches(Screens.PACKAGE + "\\.Screen(5|11|14|15|21)")) {
+      open(screen.substring(Screens.PACKAGE.length() + 1), started);
     }
   }
 
   private static Form open(String screen, Intent intent) throws Throwable {
-    Class<? extends Activity> type = Class.forName(PACKAGE + "." + screen).asSubclass(Activity.class);
+    Class<? extends Activity> type = Class.forName(Screens.PACKAGE + "." + screen).asSubclass(Activity.class);
     Form form = (Form) Robolectric.buildActivity(type, intent).setup().get();
-    LinearLayout column = (LinearLayout) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+    LinearLayout column = (LinearLayout) Screens.formColumn(form);
     System.out.println(screen + ": background " + colour(column.getBackground()) + ", align "
         + alignment(column.getGravity()));
     Map<Object, String> indents = new HashMap<>();
@@ -114,7 +112,8 @@ public class ShowScreen {
     } else if (view instanceof TextView) {
       text += ", text " + ((TextView) view).getText();
     } else if (view instanceof ViewGroup) {
-      text += ", align " + alignment(((LinearLayout) ((ViewGroup) view).getChildAt(0)).getGravity());
+      LinearLayout column = (LinearLayout) Screens.columnOf((AndroidViewComponent) component);
+      text += ", align " + alignment(column.getGravity());
     }
     return text;
   }
