@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
@@ -53,11 +54,8 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object callComponentMethod(Object component, Object methodName, Object args,
       Object types) throws Throwable {
     Object[] coerced = coerceArgs(args, types, "method " + methodName);
-    Object[] invokeArgs = new Object[coerced.length + 2];
-    invokeArgs[0] = lookupComponent(component);
-    invokeArgs[1] = methodName;
-    System.arraycopy(coerced, 0, invokeArgs, 2, coerced.length);
-    return Invoke.invoke.applyN(invokeArgs);
+    Object method = GetNamedPart.getNamedPart.apply2(lookupComponent(component), methodName);
+    return ((Procedure) method).applyN(coerced);
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name)
