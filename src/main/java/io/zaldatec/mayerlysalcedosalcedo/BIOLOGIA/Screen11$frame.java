@@ -122,7 +122,7 @@ public class Screen11$frame extends ModuleBody {
             result = 0;
             break;
          case 13:
-            if (!(value1 instanceof Screen11)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -332,12 +332,12 @@ public class Screen11$frame extends ModuleBody {
             result = 0;
             break;
          case 14:
-            if (!(value1 instanceof Screen11)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -347,7 +347,7 @@ public class Screen11$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -357,21 +357,21 @@ public class Screen11$frame extends ModuleBody {
             result = 0;
             break;
          case 15:
-            if (!(value1 instanceof Screen11)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
+            context.value3 = value3;
+            if (!(value4 instanceof Object[])) {
+               return -786428;
             }
 
-            context.value3 = value3;
             context.value4 = value4;
             context.proc = proc;
             context.pc = 4;

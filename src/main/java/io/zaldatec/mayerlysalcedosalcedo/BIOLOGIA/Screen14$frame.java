@@ -156,10 +156,8 @@ public class Screen14$frame extends ModuleBody
           ctx.proc = proc;
           ctx.pc = 1;
           return 0;
-        // The check on arg1 here requires a Screen14 instance, not the exception that
-        // processException handles.
         case 13:
-          if (!(arg1 instanceof Screen14))
+          if (!(arg1 instanceof Throwable))
             return -786431;
           ctx.value1 = arg1;
           ctx.proc = proc;
@@ -237,33 +235,31 @@ public class Screen14$frame extends ModuleBody
           ctx.pc = 4;
           return 0;
         case 14:
-          if (!(arg1 instanceof Screen14))
+          if (!(arg1 instanceof Component))
             return -786431;
           ctx.value1 = arg1;
-          // In this case arg2 must be a Component and arg4 a String, which differs from the
-          // parameter types that apply4 casts to for the same selector.
-          if (!(arg2 instanceof Component))
+          if (!(arg2 instanceof String))
             return -786430;
           ctx.value2 = arg2;
           if (!(arg3 instanceof String))
             return -786429;
           ctx.value3 = arg3;
-          if (!(arg4 instanceof String))
+          if (!(arg4 instanceof Object[]))
             return -786428;
           ctx.value4 = arg4;
           ctx.proc = proc;
           ctx.pc = 4;
           return 0;
         case 15:
-          if (!(arg1 instanceof Screen14))
+          if (!(arg1 instanceof Component))
             return -786431;
           ctx.value1 = arg1;
-          if (!(arg2 instanceof Component))
+          if (!(arg2 instanceof String))
             return -786430;
           ctx.value2 = arg2;
-          if (!(arg3 instanceof String))
-            return -786429;
           ctx.value3 = arg3;
+          if (!(arg4 instanceof Object[]))
+            return -786428;
           ctx.value4 = arg4;
           ctx.proc = proc;
           ctx.pc = 4;

@@ -1195,10 +1195,7 @@ class Screen21Frame extends ModuleBody {
 				paramCallContext.pc = 1;
 				return 0;
 			case 13:
-				// processException is declared to take any Object, yet this match accepts only a
-				// Screen21 argument. Change the two together, or one-argument calls through the
-				// ModuleMethod will be refused.
-				if (!(paramObject instanceof Screen21)) return -786431;
+				if (!(paramObject instanceof Throwable)) return -786431;
 				paramCallContext.value1 = paramObject;
 				paramCallContext.proc = paramModuleMethod;
 				paramCallContext.pc = 1;
@@ -1622,31 +1619,28 @@ class Screen21Frame extends ModuleBody {
 	}
 
 	public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
-		// The match4 type checks for the dispatch selectors expect a Screen21 as the first
-		// argument, before the component. They do not line up with the casts in apply4, so keep
+		// The match4 type checks for the dispatch selectors follow the casts in apply4, so keep
 		// both in step when changing either.
 		switch (paramModuleMethod.selector) {
 			case 15:
-				if (!(paramObject1 instanceof Screen21)) return -786431;
+				if (!(paramObject1 instanceof Component)) return -786431;
 				paramCallContext.value1 = paramObject1;
-				if (!(paramObject2 instanceof Component)) return -786430;
+				if (!(paramObject2 instanceof String)) return -786430;
 				paramCallContext.value2 = paramObject2;
-				if (!(paramObject3 instanceof String)) return -786429;
 				paramCallContext.value3 = paramObject3;
-				// The fourth argument of selector 15 is accepted without a type check and cast to
-				// Object[] only in apply4.
+				if (!(paramObject4 instanceof Object[])) return -786428;
 				paramCallContext.value4 = paramObject4;
 				paramCallContext.proc = paramModuleMethod;
 				paramCallContext.pc = 4;
 				return 0;
 			case 14:
-				if (!(paramObject1 instanceof Screen21)) return -786431;
+				if (!(paramObject1 instanceof Component)) return -786431;
 				paramCallContext.value1 = paramObject1;
-				if (!(paramObject2 instanceof Component)) return -786430;
+				if (!(paramObject2 instanceof String)) return -786430;
 				paramCallContext.value2 = paramObject2;
 				if (!(paramObject3 instanceof String)) return -786429;
 				paramCallContext.value3 = paramObject3;
-				if (!(paramObject4 instanceof String)) return -786428;
+				if (!(paramObject4 instanceof Object[])) return -786428;
 				paramCallContext.value4 = paramObject4;
 				paramCallContext.proc = paramModuleMethod;
 				paramCallContext.pc = 4;

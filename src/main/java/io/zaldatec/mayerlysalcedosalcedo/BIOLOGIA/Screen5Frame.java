@@ -80,9 +80,7 @@ public class Screen5Frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
       case 13:
-      // This check is on the exception argument itself, so processException called through the
-      // runtime accepts only a Screen5 instance.
-      if (!(obj instanceof Screen5))
+      if (!(obj instanceof Throwable))
       return -786431;
       callContext.value1 = obj;
       callContext.proc = moduleMethod;
@@ -198,34 +196,31 @@ public class Screen5Frame extends ModuleBody {
       callContext.pc = 4;
       return 0;
       case 14:
-      // These checks test the four arguments against the types Screen5, Component, String and
-      // String. That is shifted by one from the (component, name, event, args) order that apply4
-      // uses.
-      if (!(obj instanceof Screen5))
+      if (!(obj instanceof Component))
       return -786431;
       callContext.value1 = obj;
-      if (!(obj2 instanceof Component))
+      if (!(obj2 instanceof String))
       return -786430;
       callContext.value2 = obj2;
       if (!(obj3 instanceof String))
       return -786429;
       callContext.value3 = obj3;
-      if (!(obj4 instanceof String))
+      if (!(obj4 instanceof Object[]))
       return -786428;
       callContext.value4 = obj4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
       case 15:
-      if (!(obj instanceof Screen5))
+      if (!(obj instanceof Component))
       return -786431;
       callContext.value1 = obj;
-      if (!(obj2 instanceof Component))
+      if (!(obj2 instanceof String))
       return -786430;
       callContext.value2 = obj2;
-      if (!(obj3 instanceof String))
-      return -786429;
       callContext.value3 = obj3;
+      if (!(obj4 instanceof Object[]))
+      return -786428;
       callContext.value4 = obj4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
