@@ -31,7 +31,7 @@ public class ErrorPathTest {
   private final Screen5 screen = Robolectric.buildActivity(Screen5.class).setup().get();
 
   /** A handler that records each call's arguments. */
-  private static final class Recorder extends Procedure {
+  static final class Recorder extends Procedure {
     final List<Object[]> calls = new ArrayList<>();
 
     @Override

@@ -9,10 +9,6 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
-import gnu.mapping.Values;
-import java.util.ArrayList;
-import java.util.List;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,22 +62,15 @@ public class FrameCallTest {
   @Test
   public void dispatchGenericEventRunsTheAnyHandler() throws Throwable {
     for (Form screen : screens) {
-      List<Object[]> calls = new ArrayList<>();
-      Procedure handler = new Procedure() {
-        @Override
-        public Object applyN(Object[] args) {
-          calls.add(args);
-          return Values.empty;
-        }
-      };
+      ErrorPathTest.Recorder handler = new ErrorPathTest.Recorder();
       String name = screen.getClass().getSimpleName();
       procedure(screen, "add$Mnto$Mnform$Mnenvironment")
           .apply2(misc.string$To$Symbol("any$" + name + "$Ping"), handler);
 
       call(screen, "dispatchGenericEvent", screen, "Ping", Boolean.TRUE, new Object[0]);
 
-      assertEquals(name, 1, calls.size());
-      assertArrayEquals(new Object[] { screen, Boolean.TRUE }, calls.get(0));
+      assertEquals(name, 1, handler.calls.size());
+      assertArrayEquals(new Object[] { screen, Boolean.TRUE }, handler.calls.get(0));
     }
   }
 
