@@ -295,12 +295,12 @@ public class Screen11 extends Form implements Runnable {
 
    /**
     * Registers the module and builds one frame shared by every ModuleMethod. The selector numbers
-    * given here must match the switch cases in Screen11$frame, or calls reach the wrong body or
+    * given here must match the switch cases in Screen11Frame, or calls reach the wrong body or
     * fall through to ModuleBody.
     */
    public Screen11() {
       ModuleInfo.register(this);
-      Screen11$frame frame = new Screen11$frame();
+      Screen11Frame frame = new Screen11Frame();
       frame.form = this;
       this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
       this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);

@@ -1000,14 +1000,14 @@ lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALS
   }
 
   /**
-   * Each ModuleMethod carries a selector that Screen14$frame switches on, and the numbers must
+   * Each ModuleMethod carries a selector that Screen14Frame switches on, and the numbers must
    * match that switch exactly. The last argument packs the argument counts as max*4096+min; for
    * example, 8194 is 2*4096+2 (exactly two arguments) and 8193 accepts one or two arguments.
    */
   public Screen14() {
     ModuleInfo.register(this);
 
-    Screen14$frame frame = new Screen14$frame();
+    Screen14Frame frame = new Screen14Frame();
     frame.form = this;
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);

@@ -418,7 +418,7 @@ public class Screen5 extends Form implements Runnable {
     ModuleInfo.register(this);
     // Each selector picks the matching case in Screen5Frame.
     Screen5Frame frame = new Screen5Frame();
-    frame.$main = this;
+    frame.form = this;
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, $Get$Simple$Name, 4097);
     android$Mnlog$Mnform = new ModuleMethod(frame, 2, $Android$Log$Form, 4097);
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, $Add$To$Form$Environment, 8194);

@@ -13,31 +13,31 @@ import gnu.mapping.Values;
  * Screen5 constructor and must stay in step with them.
  */
 public class Screen5Frame extends ModuleBody {
-  Screen5 $main;
+  Screen5 form;
 
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
     switch (moduleMethod.selector) {
       case 1:
-      return $main.getSimpleName(obj);
+      return form.getSimpleName(obj);
       case 2:
-      $main.androidLogForm(obj);
+      form.androidLogForm(obj);
       return Values.empty;
       case 4:
-      return $main.lookupInFormEnvironment((Symbol)obj);
+      return form.lookupInFormEnvironment((Symbol)obj);
       case 6:
-      return $main.isBoundInFormEnvironment((Symbol)obj) ? Boolean.TRUE : Boolean.FALSE;
+      return form.isBoundInFormEnvironment((Symbol)obj) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
-      $main.addToFormDoAfterCreation(obj);
+      form.addToFormDoAfterCreation(obj);
       return Values.empty;
       case 12:
-      $main.sendError(obj);
+      form.sendError(obj);
       return Values.empty;
       case 13:
-      $main.processException(obj);
+      form.processException(obj);
       return Values.empty;
       case 21:
-      return $main.Screen5$MenuItemSelected(obj);
+      return form.Screen5$MenuItemSelected(obj);
     }
     return super.apply1(moduleMethod, obj);
   }
@@ -99,21 +99,21 @@ public class Screen5Frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
     switch (moduleMethod.selector) {
       case 3:
-      $main.addToFormEnvironment((Symbol)obj, obj2);
+      form.addToFormEnvironment((Symbol)obj, obj2);
       return Values.empty;
       case 4:
-      return $main.lookupInFormEnvironment((Symbol)obj, obj2);
+      return form.lookupInFormEnvironment((Symbol)obj, obj2);
       case 7:
-      $main.addToGlobalVarEnvironment((Symbol)obj, obj2);
+      form.addToGlobalVarEnvironment((Symbol)obj, obj2);
       return Values.empty;
       case 8:
-      $main.addToEvents(obj, obj2);
+      form.addToEvents(obj, obj2);
       return Values.empty;
       case 10:
-      $main.addToGlobalVars(obj, obj2);
+      form.addToGlobalVars(obj, obj2);
       return Values.empty;
       case 16:
-      return $main.lookupHandler(obj, obj2);
+      return form.lookupHandler(obj, obj2);
     }
     return super.apply2(moduleMethod, obj, obj2);
   }
@@ -171,14 +171,14 @@ public class Screen5Frame extends ModuleBody {
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
     switch (moduleMethod.selector) {
       case 9:
-      $main.addToComponents(obj, obj2, obj3, obj4);
+      form.addToComponents(obj, obj2, obj3, obj4);
       return Values.empty;
       case 14:
       // The runtime passes Scheme truth values. Only Boolean.FALSE counts as false, which is why
       // case 15 compares notAlreadyHandled against it.
-      return $main.dispatchEvent((Component)obj, (String)obj2, (String)obj3, (Object[])obj4) ? Boolean.TRUE : Boolean.FALSE;
+      return form.dispatchEvent((Component)obj, (String)obj2, (String)obj3, (Object[])obj4) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
-      $main.dispatchGenericEvent((Component)obj, (String)obj2, obj3 != Boolean.FALSE, (Object[])obj4);
+      form.dispatchGenericEvent((Component)obj, (String)obj2, obj3 != Boolean.FALSE, (Object[])obj4);
       return Values.empty;
     }
     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
@@ -235,12 +235,12 @@ public class Screen5Frame extends ModuleBody {
       case 17:
       return Screen5.nullValue();
       case 18:
-      $main.$define();
+      form.$define();
       return Values.empty;
       case 19:
       return Screen5.initFormProperties();
       case 20:
-      return $main.Screen5$MenuInitialize();
+      return form.Screen5$MenuInitialize();
       case 22:
       return Screen5.initVerticalScrollArrangement1Repl();
       case 23:
@@ -250,7 +250,7 @@ public class Screen5Frame extends ModuleBody {
       case 25:
       return Screen5.initYoutubePlayer1();
       case 26:
-      return $main.Youtube_Player1$Initialized();
+      return form.Youtube_Player1$Initialized();
       case 27:
       return Screen5.initImage1Repl();
       case 28:

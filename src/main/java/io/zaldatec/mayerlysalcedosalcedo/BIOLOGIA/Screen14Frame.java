@@ -12,7 +12,7 @@ import gnu.mapping.Values;
  * Dispatches calls on Screen14's ModuleMethods by selector number to the matching form method. The
  * selectors must stay in step with the constructor in Screen14.
  */
-public class Screen14$frame extends ModuleBody
+public class Screen14Frame extends ModuleBody
 {
     /**
      * Set by the Screen14 constructor right after creating this object; every instance-method case

@@ -14,7 +14,7 @@ import gnu.mapping.WrongType;
  * constructor, chooses a case here, and the number of arguments chooses the apply or match method.
  * A selector added there needs a case here under the right arity.
  */
-public class Screen11$frame extends ModuleBody {
+public class Screen11Frame extends ModuleBody {
    Screen11 form;
 
    @Override
