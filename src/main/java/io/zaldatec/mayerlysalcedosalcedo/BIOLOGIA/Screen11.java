@@ -563,23 +563,23 @@ public class Screen11 extends Form implements Runnable {
     * The container's property setter. Its values are used both in the REPL and in the compiled
     * init thunks.
     */
-   static Object verticalScrollProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, backgroundColorSymbol, verticalScrollBackgroundColor, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
-   }
-
    static Object verticalScrollPropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, backgroundColorSymbol, verticalScrollBackgroundColor, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
-   static Object youtubePlayerProperties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(youtubePlayerSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
+   static Object verticalScrollProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, backgroundColorSymbol, verticalScrollBackgroundColor, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object youtubePlayerPropertiesRepl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(youtubePlayerSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
+   }
+
+   static Object youtubePlayerProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(youtubePlayerSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
@@ -595,22 +595,16 @@ public class Screen11 extends Form implements Runnable {
     * Height and Width take the same value, and Picture names an asset file that must be packaged
     * with the app.
     */
-   static Object image1Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "2gen.png", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
-   }
-
    static Object image1PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "2gen.png", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
-   static Object image2Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "gui4.png", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
+   static Object image1Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "2gen.png", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object image2PropertiesRepl() throws Throwable {
@@ -619,10 +613,10 @@ public class Screen11 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
-   static Object image3Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "gui5.png", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
+   static Object image2Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "gui4.png", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object image3PropertiesRepl() throws Throwable {
@@ -631,10 +625,10 @@ public class Screen11 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
-   static Object image4Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "gui6.png", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
+   static Object image3Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image3Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "gui5.png", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object image4PropertiesRepl() throws Throwable {
@@ -643,15 +637,21 @@ public class Screen11 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
+   static Object image4Properties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(image4Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "gui6.png", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
+   }
+
    /**
     * The background colour is a constant IntNum and is coerced as a number.
     */
-   static Object button2Properties() throws Throwable {
+   static Object button2PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2BackgroundColor, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "QUIZ", textTypeSymbol);
    }
 
-   static Object button2PropertiesRepl() throws Throwable {
+   static Object button2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2BackgroundColor, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "QUIZ", textTypeSymbol);
    }

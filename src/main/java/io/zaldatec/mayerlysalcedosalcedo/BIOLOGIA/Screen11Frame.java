@@ -403,49 +403,49 @@ public class Screen11Frame extends ModuleBody {
             result = this.form.Screen11$MenuInitialize();
             break;
          case 22:
-            result = Screen11.verticalScrollProperties();
-            break;
-         case 23:
             result = Screen11.verticalScrollPropertiesRepl();
             break;
+         case 23:
+            result = Screen11.verticalScrollProperties();
+            break;
          case 24:
-            result = Screen11.youtubePlayerProperties();
+            result = Screen11.youtubePlayerPropertiesRepl();
             break;
          case 25:
-            result = Screen11.youtubePlayerPropertiesRepl();
+            result = Screen11.youtubePlayerProperties();
             break;
          case 26:
             result = this.form.Youtube_Player1$Initialized();
             break;
          case 27:
-            result = Screen11.image1Properties();
-            break;
-         case 28:
             result = Screen11.image1PropertiesRepl();
             break;
-         case 29:
-            result = Screen11.image2Properties();
+         case 28:
+            result = Screen11.image1Properties();
             break;
-         case 30:
+         case 29:
             result = Screen11.image2PropertiesRepl();
             break;
-         case 31:
-            result = Screen11.image3Properties();
+         case 30:
+            result = Screen11.image2Properties();
             break;
-         case 32:
+         case 31:
             result = Screen11.image3PropertiesRepl();
             break;
-         case 33:
-            result = Screen11.image4Properties();
+         case 32:
+            result = Screen11.image3Properties();
             break;
-         case 34:
+         case 33:
             result = Screen11.image4PropertiesRepl();
             break;
+         case 34:
+            result = Screen11.image4Properties();
+            break;
          case 35:
-            result = Screen11.button2Properties();
+            result = Screen11.button2PropertiesRepl();
             break;
          case 36:
-            result = Screen11.button2PropertiesRepl();
+            result = Screen11.button2Properties();
             break;
          default:
             result = super.apply0(method);
