@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.expr.ModuleInfo (the subset this app calls), written from its callers:
-// the registry of module instances by class name, which kawa.standard.require reads.
+// the registry of module instances by class name.
 package gnu.expr;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -9,9 +9,5 @@ public class ModuleInfo {
 
   public static void register(Object instance) {
     instances.put(instance.getClass().getName(), instance);
-  }
-
-  public static Object find(String className) {
-    return instances.get(className);
   }
 }

@@ -45,7 +45,6 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
-import kawa.standard.require;
 
 /**
  * Screen definition for Screen11. Everything declared here is created in two modes chosen by
@@ -351,15 +350,8 @@ public class Screen11 extends Form implements Runnable {
     */
    public final void run(CallContext context) throws Throwable {
       Consumer consumer = context.consumer;
-      Object runtimeModule = require.find("com.google.youngandroid.runtime");
-      Runnable runtimeRunnable;
-      try {
-         runtimeRunnable = (Runnable)runtimeModule;
-      } catch (ClassCastException e) {
-         throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
-      }
       // The runtime module must have run before any runtime.* static used below is read.
-      runtimeRunnable.run();
+      runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       SimpleSymbol formName = screen11Symbol;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
@@ -374,15 +366,7 @@ public class Screen11 extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-
-      Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-      Runnable runtimeRunnableAgain;
-      try {
-         runtimeRunnableAgain = (Runnable)runtimeModuleAgain;
-      } catch (ClassCastException e) {
-         throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
-      }
-      runtimeRunnableAgain.run();
+      runtime.$instance.run();
 
       // REPL: set the screen properties now. Otherwise they are deferred until the form's
       // components exist.
