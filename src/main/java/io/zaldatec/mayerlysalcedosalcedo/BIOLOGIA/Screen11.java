@@ -657,14 +657,12 @@ public class Screen11 extends Form implements Runnable {
    }
 
    /**
-    * Returns default$Mnvalue when the environment is null or the name is unbound. The
+    * Returns defaultValue when the environment is null or the name is unbound. The
     * single-argument overload passes Boolean.FALSE as the default.
     */
-   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       Environment environment = this.form$Mnenvironment;
-      // 1 when the environment exists, 0 when it is null
-      int environmentPresent = 1 & (environment == null ? 1 : 0) + 1;
-      return (environmentPresent != 0 ? environment.isBound(name) : environmentPresent != 0) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
