@@ -747,7 +747,6 @@ public class Screen11 extends Form implements Runnable {
          if (this.lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = this.lookupHandler(componentName, eventName);
             if (handler instanceof Procedure) {
-               int isThisForm = 1;
                try {
                   // StopBlocksExecution ends the handler silently and leaves handled false.
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -755,13 +754,10 @@ public class Screen11 extends Form implements Runnable {
                } catch (StopBlocksExecution e) {
                } catch (PermissionException e) {
                   e.printStackTrace();
-                  if (this != component) {
-                     isThisForm = 0;
-                  }
                   // A PermissionException goes to the error alert only when the form itself raised
                   // it during PermissionNeeded. In every other case it becomes a PermissionDenied
                   // event for the component.
-                  if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                  if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                      this.processException(e);
                   } else {
                      this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -788,7 +784,6 @@ public class Screen11 extends Form implements Runnable {
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       String simpleName = this.getSimpleName(component);
       Object[] handlerNameParts = new Object[]{"any$", simpleName, "$", eventName};
-      int isThisForm = 0;
       Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
       if (handler != Boolean.FALSE) {
          try {
@@ -799,12 +794,7 @@ public class Screen11 extends Form implements Runnable {
          } catch (StopBlocksExecution e) {
          } catch (PermissionException e) {
             e.printStackTrace();
-            // This branch has the opposite polarity from dispatchEvent: isThisForm starts at 0 and
-            // is set to 1 only when the form itself raised the exception. The outcome is the same.
-            if (this == component) {
-               isThisForm = 1;
-            }
-            if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(e);
             } else {
                this.PermissionDenied(component, eventName, e.getPermissionNeeded());

@@ -667,8 +667,7 @@ public class Screen15
             // If the failing component is this screen and the event is PermissionNeeded, it goes
             // to processException, which prevents a loop of permission events. Any other case is
             // passed to PermissionDenied.
-            boolean isDefaultScreen = this == component;
-            if (isDefaultScreen ? IsEqual.apply(str2, "PermissionNeeded") : isDefaultScreen)
+            if (this == component && IsEqual.apply(str2, "PermissionNeeded"))
               processException(e);
             else
               PermissionDenied(component, str2, e.getPermissionNeeded());
@@ -711,8 +710,7 @@ public class Screen15
       catch (PermissionException e)
        {
         e.printStackTrace();
-        boolean isDefaultScreen = this == component;
-        if (isDefaultScreen ? IsEqual.apply(str, "PermissionNeeded") : isDefaultScreen)
+        if (this == component && IsEqual.apply(str, "PermissionNeeded"))
           processException(e);
         else
           PermissionDenied(component, str, e.getPermissionNeeded());

@@ -599,8 +599,7 @@ public class Screen5 extends Form implements Runnable {
             // A permission failure raised inside the form's own PermissionNeeded handler goes to
             // the error alert; raising PermissionDenied again there would loop. Every other
             // permission failure is routed to PermissionDenied.
-            boolean cond = (this == component);
-            if (cond ? IsEqual.apply(eventName, "PermissionNeeded") : cond) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(e);
             } else {
               PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -632,8 +631,7 @@ public class Screen5 extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean cond = (this == component);
-        if (cond ? IsEqual.apply(eventName, "PermissionNeeded") : cond) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
