@@ -37,7 +37,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -838,11 +837,7 @@ public class Screen11 extends Form implements Runnable {
          // The list is newest first, so events are registered in reverse declaration order.
          // Registration order does not affect dispatch.
          for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
-            try {
-               eventPair = (Pair)events;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "arg0", -2, events);
-            }
+            eventPair = (Pair)events;
 
             Object event = eventPair.getCar();
             Object componentNameObject = lists.car.apply1(event);
@@ -864,11 +859,7 @@ public class Screen11 extends Form implements Runnable {
 
             Pair componentPair;
             for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
-               try {
-                  componentPair = (Pair)remaining;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, remaining);
-               }
+               componentPair = (Pair)remaining;
 
                Object entry = componentPair.getCar();
                Object componentName = lists.caddr.apply1(entry);
@@ -876,14 +867,7 @@ public class Screen11 extends Form implements Runnable {
                Object componentType = lists.cadr.apply1(entry);
                Object containerName = lists.car.apply1(entry);
 
-               Symbol containerSymbol;
-               try {
-                  containerSymbol = (Symbol)containerName;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
-               }
-
-               Object container = this.lookupInFormEnvironment(containerSymbol);
+               Object container = this.lookupInFormEnvironment((Symbol)containerName);
                // Constructs the component with its container instance as the only argument. A
                // container that is not yet bound yields Boolean.FALSE here.
                Object component = Invoke.make.apply2(componentType, container);
@@ -892,46 +876,24 @@ public class Screen11 extends Form implements Runnable {
                // name must therefore match a field of this class.
                SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
 
-               Symbol componentSymbol;
-               try {
-                  componentSymbol = (Symbol)componentName;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
-               }
-
-               this.addToFormEnvironment(componentSymbol, component);
+               this.addToFormEnvironment((Symbol)componentName, component);
             }
 
             Pair globalVarPair;
             for (Object remaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = globalVarPair.getCdr()) {
-               try {
-                  globalVarPair = (Pair)remaining;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, remaining);
-               }
+               globalVarPair = (Pair)remaining;
 
                Object entry = globalVarPair.getCar();
                Object varName = lists.car.apply1(entry);
                Object valueThunk = lists.cadr.apply1(entry);
 
-               Symbol varSymbol;
-               try {
-                  varSymbol = (Symbol)varName;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-global-var-environment", 0, varName);
-               }
-
                // Each thunk is called once, and its result is stored.
-               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+               this.addToGlobalVarEnvironment((Symbol)varName, Scheme.applyToArgs.apply1(valueThunk));
             }
 
             Pair afterCreationPair;
             for (Object remaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = afterCreationPair.getCdr()) {
-               try {
-                  afterCreationPair = (Pair)remaining;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, remaining);
-               }
+               afterCreationPair = (Pair)remaining;
 
                // Forces the deferred screenProperties Promise. This runs after all components
                // exist.
@@ -940,11 +902,7 @@ public class Screen11 extends Form implements Runnable {
 
             Pair initThunkPair;
             for (Object remaining = components; remaining != LList.Empty; remaining = initThunkPair.getCdr()) {
-               try {
-                  initThunkPair = (Pair)remaining;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, remaining);
-               }
+               initThunkPair = (Pair)remaining;
 
                Object entry = initThunkPair.getCar();
                lists.caddr.apply1(entry);
@@ -957,11 +915,7 @@ public class Screen11 extends Form implements Runnable {
 
             Pair initializePair;
             for (; components != LList.Empty; components = initializePair.getCdr()) {
-               try {
-                  initializePair = (Pair)components;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, components);
-               }
+               initializePair = (Pair)components;
 
                Object entry = initializePair.getCar();
                Object componentName = lists.caddr.apply1(entry);
@@ -981,7 +935,7 @@ public class Screen11 extends Form implements Runnable {
 
    /**
     * Joins the names of the given symbols into one symbol, for example (a b) gives "ab". Every
-    * argument must be a Symbol, or WrongType is thrown.
+    * argument must be a Symbol, or the cast throws ClassCastException.
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
       Object remaining = LList.makeList(args, 0);
@@ -990,38 +944,19 @@ public class Screen11 extends Form implements Runnable {
       LList parts = LList.Empty;
 
       while (remaining != LList.Empty) {
-         Pair pair;
-         try {
-            pair = (Pair)remaining;
-         } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, remaining);
-         }
+         Pair pair = (Pair)remaining;
 
          remaining = pair.getCdr();
          Object part = pair.getCar();
 
-         Symbol symbol;
-         try {
-            symbol = (Symbol)part;
-         } catch (ClassCastException e) {
-            throw new WrongType(e, "symbol->string", 1, part);
-         }
-
          // Building the list by prepending reverses it, and reverseInPlace restores the argument
          // order.
-         parts = Pair.make(misc.symbol$To$String(symbol), parts);
+         parts = Pair.make(misc.symbol$To$String((Symbol)part), parts);
       }
 
       Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
 
-      CharSequence sequence;
-      try {
-         sequence = (CharSequence)joined;
-      } catch (ClassCastException e) {
-         throw new WrongType(e, "string->symbol", 1, joined);
-      }
-
-      return misc.string$To$Symbol(sequence);
+      return misc.string$To$Symbol((CharSequence)joined);
    }
 
    static Object nullThunk() {
