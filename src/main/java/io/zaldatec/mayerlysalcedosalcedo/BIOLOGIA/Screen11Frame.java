@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 
 /**
  * Dispatch table for Screen11's ModuleMethods. Each method's selector, set in the Screen11
@@ -20,7 +19,6 @@ public class Screen11Frame extends ModuleBody {
    @Override
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       Object result;
-      Symbol symbol;
       switch (method.selector) {
          case 1:
             result = this.form.getSimpleName(arg);
@@ -31,24 +29,12 @@ public class Screen11Frame extends ModuleBody {
             break;
          // Selector 4 also accepts one argument and uses the Boolean.FALSE default.
          case 4:
-            try {
-               symbol = (Symbol)arg;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "lookup-in-form-environment", 1, arg);
-            }
-
-            result = this.form.lookupInFormEnvironment(symbol);
+            result = this.form.lookupInFormEnvironment((Symbol)arg);
             break;
          case 6:
-            try {
-               symbol = (Symbol)arg;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
-            }
-
             // The Java boolean is boxed to the canonical Boolean constants, because callers
             // compare by identity with Boolean.FALSE.
-            result = this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.form.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
             break;
          case 11:
             this.form.addToFormDoAfterCreation(arg);
@@ -146,33 +132,14 @@ public class Screen11Frame extends ModuleBody {
 
    @Override
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      Symbol symbol;
       switch (method.selector) {
          case 3:
-            try {
-               symbol = (Symbol)arg1;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "add-to-form-environment", 1, arg1);
-            }
-
-            this.form.addToFormEnvironment(symbol, arg2);
+            this.form.addToFormEnvironment((Symbol)arg1, arg2);
             return Values.empty;
          case 4:
-            try {
-               symbol = (Symbol)arg1;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
-            }
-
-            return this.form.lookupInFormEnvironment(symbol, arg2);
+            return this.form.lookupInFormEnvironment((Symbol)arg1, arg2);
          case 7:
-            try {
-               symbol = (Symbol)arg1;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
-            }
-
-            this.form.addToGlobalVarEnvironment(symbol, arg2);
+            this.form.addToGlobalVarEnvironment((Symbol)arg1, arg2);
             return Values.empty;
          case 8:
             this.form.addToEvents(arg1, arg2);
@@ -254,64 +221,16 @@ public class Screen11Frame extends ModuleBody {
 
    @Override
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      Component component;
-      String eventName;
-      Object[] args;
       switch (method.selector) {
          case 9:
             this.form.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 14:
-            try {
-               component = (Component)arg1;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchEvent", 1, arg1);
-            }
-
-            String componentName;
-            try {
-               componentName = (String)arg2;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchEvent", 2, arg2);
-            }
-
-            try {
-               eventName = (String)arg3;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchEvent", 3, arg3);
-            }
-
-            try {
-               args = (Object[])arg4;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchEvent", 4, arg4);
-            }
-
             // The boolean result is boxed into the canonical Boolean constants.
-            return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.form.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
          case 15:
-            try {
-               component = (Component)arg1;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
-            }
-
-            try {
-               eventName = (String)arg2;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
-            }
-
             // Only Boolean.FALSE counts as false. Any other value, including null, means true.
-            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-
-            try {
-               args = (Object[])arg4;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-            }
-
-            this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.form.dispatchGenericEvent((Component)arg1, (String)arg2, arg3 != Boolean.FALSE, (Object[])arg4);
             return Values.empty;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
