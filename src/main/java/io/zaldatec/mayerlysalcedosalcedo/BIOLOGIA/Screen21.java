@@ -1239,51 +1239,26 @@ class Screen21Frame extends ModuleBody {
 	}
 
 	public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
-		// The two-argument cases. Selectors 7, 4 and 3 cast their first argument to Symbol and
-		// raise WrongType naming the Scheme procedure if it is not one. Selectors 10, 16 and 8
-		// pass both arguments through unchecked.
+		// The two-argument cases. Selectors 7, 4 and 3 cast their first argument to Symbol.
+		// Selectors 10, 16 and 8 pass both arguments through unchecked.
 		switch (paramModuleMethod.selector) {
 			case 10:
-				Screen21 tmp6_5 = this.mainScreen;
-				tmp6_5.addToGlobalVars(paramObject1, paramObject2);
+				this.mainScreen.addToGlobalVars(paramObject1, paramObject2);
 				return Values.empty;
 			case 16:
-				Screen21 tmp12_11 = this.mainScreen;
-				return tmp12_11.lookupHandler(paramObject1, paramObject2);
+				return this.mainScreen.lookupHandler(paramObject1, paramObject2);
 			case 8:
-				Screen21 tmp20_19 = this.mainScreen;
-				tmp20_19.addToEvents(paramObject1, paramObject2);
+				this.mainScreen.addToEvents(paramObject1, paramObject2);
 				return Values.empty;
 			case 7:
-				Screen21 tmp30_29 = this.mainScreen;
-				Symbol localSetter1;
-				try {
-					localSetter1 = (Symbol) paramObject1;
-				} catch (ClassCastException localClassCastException1) {
-					throw new WrongType(localClassCastException1, "add-to-global-var-environment", 1, paramObject1);
-				}
-				tmp30_29.addToGlobalVarEnvironment(localSetter1, paramObject2);
+				this.mainScreen.addToGlobalVarEnvironment((Symbol) paramObject1, paramObject2);
 				return Values.empty;
 			case 4:
-				Screen21 tmp39_38 = this.mainScreen;
-				Symbol localSetter2;
-				try {
-					localSetter2 = (Symbol) paramObject1;
-				} catch (ClassCastException localClassCastException2) {
-					throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject1);
-				}
 				// This is the two-argument form of lookup-in-form-environment. The second argument
 				// is returned when the symbol is unbound, so callers choose their own default.
-				return tmp39_38.lookupInFormEnvironment(localSetter2, paramObject2);
+				return this.mainScreen.lookupInFormEnvironment((Symbol) paramObject1, paramObject2);
 			case 3:
-				Screen21 tmp49_48 = this.mainScreen;
-				Symbol localSetter3;
-				try {
-					localSetter3 = (Symbol) paramObject1;
-				} catch (ClassCastException localClassCastException3) {
-					throw new WrongType(localClassCastException3, "add-to-form-environment", 1, paramObject1);
-				}
-				tmp49_48.addToFormEnvironment(localSetter3, paramObject2);
+				this.mainScreen.addToFormEnvironment((Symbol) paramObject1, paramObject2);
 				return Values.empty;
 		}
 		return super.apply2(paramModuleMethod, paramObject1, paramObject2);
@@ -1297,44 +1272,25 @@ class Screen21Frame extends ModuleBody {
 			case 21:
 				return this.mainScreen.Screen21$MenuItemSelected(paramObject);
 			case 13:
-				Screen21 tmp12_11 = this.mainScreen;
-				tmp12_11.processException(paramObject);
+				this.mainScreen.processException(paramObject);
 				return Values.empty;
 			case 12:
-				Screen21 tmp20_19 = this.mainScreen;
-				tmp20_19.sendError(paramObject);
+				this.mainScreen.sendError(paramObject);
 				return Values.empty;
 			case 11:
-				Screen21 tmp30_29 = this.mainScreen;
-				tmp30_29.addToFormDoAfterCreation(paramObject);
+				this.mainScreen.addToFormDoAfterCreation(paramObject);
 				return Values.empty;
 			case 6:
-				Screen21 tmp45_43 = this.mainScreen;
-				Symbol localSetter1;
-				try {
-					localSetter1 = (Symbol) paramObject;
-				} catch (ClassCastException localClassCastException1) {
-					throw new WrongType(localClassCastException1, "is-bound-in-form-environment", 1, paramObject);
-				}
 				// The result is boxed to the canonical Boolean objects because Scheme code tests
 				// identity against Boolean.FALSE.
-				return tmp45_43.isBoundInFormEnvironment(localSetter1) ? Boolean.TRUE : Boolean.FALSE;
+				return this.mainScreen.isBoundInFormEnvironment((Symbol) paramObject) ? Boolean.TRUE : Boolean.FALSE;
 			case 4:
-				Screen21 tmp61_59 = this.mainScreen;
-				Symbol localSetter2;
-				try {
-					localSetter2 = (Symbol) paramObject;
-				} catch (ClassCastException localClassCastException2) {
-					throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject);
-				}
-				return tmp61_59.lookupInFormEnvironment(localSetter2);
+				return this.mainScreen.lookupInFormEnvironment((Symbol) paramObject);
 			case 2:
-				Screen21 tmp72_70 = this.mainScreen;
-				tmp72_70.androidLogForm(paramObject);
+				this.mainScreen.androidLogForm(paramObject);
 				return Values.empty;
 			case 1:
-				Screen21 tmp80_79 = this.mainScreen;
-				return tmp80_79.getSimpleName(paramObject);
+				return this.mainScreen.getSimpleName(paramObject);
 		}
 		return super.apply1(paramModuleMethod, paramObject);
 	}
@@ -1373,8 +1329,7 @@ class Screen21Frame extends ModuleBody {
 			case 27:
 				return Screen21.initImage1();
 			case 26:
-				Screen21 tmp72_71 = this.mainScreen;
-				return tmp72_71.Youtube_Player1$Initialized();
+				return this.mainScreen.Youtube_Player1$Initialized();
 			case 25:
 				return Screen21.enableLiveVideoUIAgain();
 			case 24:
@@ -1384,13 +1339,11 @@ class Screen21Frame extends ModuleBody {
 			case 22:
 				return Screen21.initVerticalScrollArrangement();
 			case 20:
-				Screen21 tmp141_140 = this.mainScreen;
-				return tmp141_140.Screen21$MenuInitialize();
+				return this.mainScreen.Screen21$MenuInitialize();
 			case 19:
 				return Screen21.initFormEnvironment();
 			case 18:
-				Screen21 tmp161_160 = this.mainScreen;
-				tmp161_160.$define();
+				this.mainScreen.$define();
 				return Values.empty;
 			case 17:
 				// Selector 17 backs the *the-null-value* global, whose value is Java null.
@@ -1449,72 +1402,20 @@ class Screen21Frame extends ModuleBody {
 
 	/**
 	 * The four-argument cases. Arguments are cast to the Java parameter types of dispatchEvent and
-	 * dispatchGenericEvent. A failed cast names the procedure and the one-based argument position.
+	 * dispatchGenericEvent.
 	 */
 	public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
 		switch (paramModuleMethod.selector) {
 			case 15:
-				Screen21 tmp12_11 = this.mainScreen;
-				Component localSetter1;
-				try {
-					localSetter1 = (Component) paramObject1;
-				} catch (ClassCastException localClassCastException2) {
-					throw new WrongType(localClassCastException2, "dispatchGenericEvent", 1, paramObject1);
-				}
-				String localSetter2;
-				try {
-					localSetter2 = (String) paramObject2;
-				} catch (ClassCastException localClassCastException3) {
-					throw new WrongType(localClassCastException3, "dispatchGenericEvent", 2, paramObject2);
-				}
-				boolean bool1;
-				try {
-					// Any value other than Boolean.FALSE counts as true, in the Scheme manner. The
-					// catch can never fire, because no cast takes place.
-					bool1 = paramObject3 != Boolean.FALSE;
-				} catch (ClassCastException localClassCastException4) {
-					throw new WrongType(localClassCastException4, "dispatchGenericEvent", 3, paramObject3);
-				}
-				Object[] localSetter3;
-				try {
-					localSetter3 = (Object[]) paramObject4;
-				} catch (ClassCastException localClassCastException5) {
-					throw new WrongType(localClassCastException5, "dispatchGenericEvent", 4, paramObject4);
-				}
-				tmp12_11.dispatchGenericEvent(localSetter1, localSetter2, bool1, localSetter3);
+				// Any value other than Boolean.FALSE counts as true, in the Scheme manner.
+				this.mainScreen.dispatchGenericEvent((Component) paramObject1, (String) paramObject2, paramObject3 != Boolean.FALSE, (Object[]) paramObject4);
 				return Values.empty;
 			case 14:
-				Screen21 tmp93_92 = this.mainScreen;
-				Component localSetter4;
-				try {
-					localSetter4 = (Component) paramObject1;
-				} catch (ClassCastException localClassCastException6) {
-					throw new WrongType(localClassCastException6, "dispatchEvent", 1, paramObject1);
-				}
-				String localSetter5;
-				try {
-					localSetter5 = (String) paramObject2;
-				} catch (ClassCastException localClassCastException7) {
-					throw new WrongType(localClassCastException7, "dispatchEvent", 2, paramObject2);
-				}
-				String localSetter6;
-				try {
-					localSetter6 = (String) paramObject3;
-				} catch (ClassCastException localClassCastException8) {
-					throw new WrongType(localClassCastException8, "dispatchEvent", 3, paramObject3);
-				}
-				Object[] localSetter7;
-				try {
-					localSetter7 = (Object[]) paramObject4;
-				} catch (ClassCastException localClassCastException9) {
-					throw new WrongType(localClassCastException9, "dispatchEvent", 4, paramObject4);
-				}
 				// The Java boolean result is boxed so that Scheme callers can test it against
 				// Boolean.FALSE.
-				return tmp93_92.dispatchEvent(localSetter4, localSetter5, localSetter6, localSetter7) ? Boolean.TRUE : Boolean.FALSE;
+				return this.mainScreen.dispatchEvent((Component) paramObject1, (String) paramObject2, (String) paramObject3, (Object[]) paramObject4) ? Boolean.TRUE : Boolean.FALSE;
 			case 9:
-				Screen21 tmp151_150 = this.mainScreen;
-				tmp151_150.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+				this.mainScreen.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
 				return Values.empty;
 		}
 		return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
