@@ -37,7 +37,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -972,11 +971,7 @@ public class Screen21 extends Form implements Runnable {
 			// addToEvents conses onto the front. Each entry is a pair of component name and event
 			// name.
 			for (Object localEvents = this.events$Mnto$Mnregister; localEvents != LList.Empty; localEvents = localEventPair.getCdr()) {
-				try {
-					localEventPair = (Pair) localEvents;
-				} catch (ClassCastException localClassCastException) {
-					throw new WrongType(localClassCastException, "arg0", -2, localEvents);
-				}
+				localEventPair = (Pair) localEvents;
 				Object localEvent = localEventPair.getCar();
 				Object localComponentName = lists.car.apply1(localEvent);
 				String localComponentString = localComponentName == null ? null : localComponentName.toString();
@@ -998,11 +993,7 @@ public class Screen21 extends Form implements Runnable {
 				// create each component inside its container
 				Pair localCreatePair;
 				for (Object localObject1 = localComponents; localObject1 != LList.Empty; localObject1 = localCreatePair.getCdr()) {
-					try {
-						localCreatePair = (Pair) localObject1;
-					} catch (ClassCastException localClassCastException) {
-						throw new WrongType(localClassCastException, "arg0", -2, localObject1);
-					}
+					localCreatePair = (Pair) localObject1;
 					Object localComponentInfo = localCreatePair.getCar();
 					Object localComponentName = lists.caddr.apply1(localComponentInfo);
 					// The result of this call is discarded. Only the container, the class name and
@@ -1010,72 +1001,42 @@ public class Screen21 extends Form implements Runnable {
 					lists.cadddr.apply1(localComponentInfo);
 					Object localComponentType = lists.cadr.apply1(localComponentInfo);
 					Object localContainerName = lists.car.apply1(localComponentInfo);
-					Symbol localContainerSymbol;
-					try {
-						localContainerSymbol = (Symbol) localContainerName;
-					} catch (ClassCastException localClassCastException) {
-						throw new WrongType(localClassCastException, "lookup-in-form-environment", 0, localContainerName);
-					}
 					// If the container is not yet bound, lookup returns Boolean.FALSE and the
 					// component is created with that as its parent. The container must therefore
 					// come earlier in the list.
-					Object localContainer = lookupInFormEnvironment(localContainerSymbol);
+					Object localContainer = lookupInFormEnvironment((Symbol) localContainerName);
 					Object localComponent = Invoke.make.apply2(localComponentType, localContainer);
 					Invoke.invoke.apply3(localComponent, "setComponentName", localComponentName);
 					// The new component is stored in the Java field of the same name, for example
 					// Image1, and also bound in the form environment. Both are read later, the
 					// field by callInitialize below.
 					SlotSet.set$Mnfield$Ex.apply3(this, localComponentName, localComponent);
-					Symbol localComponentSymbol;
-					try {
-						localComponentSymbol = (Symbol) localComponentName;
-					} catch (ClassCastException localClassCastException) {
-						throw new WrongType(localClassCastException, "add-to-form-environment", 0, localComponentName);
-					}
-					addToFormEnvironment(localComponentSymbol, localComponent);
+					addToFormEnvironment((Symbol) localComponentName, localComponent);
 				}
 
 				Pair localVarPair;
 				for (Object localObject1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); localObject1 != LList.Empty; localObject1 = localVarPair.getCdr()) {
-					try {
-						localVarPair = (Pair) localObject1;
-					} catch (ClassCastException localClassCastException) {
-						throw new WrongType(localClassCastException, "arg0", -2, localObject1);
-					}
+					localVarPair = (Pair) localObject1;
 					Object localVarInfo = localVarPair.getCar();
 					Object localVarName = lists.car.apply1(localVarInfo);
 					Object localVarThunk = lists.cadr.apply1(localVarInfo);
-					Symbol localVarSymbol;
-					try {
-						localVarSymbol = (Symbol) localVarName;
-					} catch (ClassCastException localClassCastException) {
-						throw new WrongType(localClassCastException, "add-to-global-var-environment", 0, localVarName);
-					}
 					// Each global is stored with the value its thunk returns at this point, so a
 					// thunk can use any component that has already been created.
-					addToGlobalVarEnvironment(localVarSymbol, Scheme.applyToArgs.apply1(localVarThunk));
+					addToGlobalVarEnvironment((Symbol) localVarName, Scheme.applyToArgs.apply1(localVarThunk));
 				}
 
 				Pair localAfterPair;
 				// The after-creation promises are forced in the order they were added. For this
 				// screen that is the form property setup, FORM_INIT_THUNK.
 				for (Object localObject1 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); localObject1 != LList.Empty; localObject1 = localAfterPair.getCdr()) {
-					try {
-						localAfterPair = (Pair) localObject1;
-					} catch (ClassCastException localClassCastException) {
-						throw new WrongType(localClassCastException, "arg0", -2, localObject1);
-					}
+					localAfterPair = (Pair) localObject1;
 					misc.force(localAfterPair.getCar());
 				}
 
 				// run each component's property setup thunk
 				Pair localInitPair;
 				for (Object localObject1 = localComponents; localObject1 != LList.Empty; localObject1 = localInitPair.getCdr()) {
-					try {
-						localInitPair = (Pair) localObject1;
-					} catch (ClassCastException localClassCastException) {
-						throw new WrongType(localClassCastException, "arg0", -2, localObject1);
-					}
+					localInitPair = (Pair) localObject1;
 					Object localComponentInfo = localInitPair.getCar();
 					lists.caddr.apply1(localComponentInfo);
 					Object localInitThunk = lists.cadddr.apply1(localComponentInfo);
@@ -1088,11 +1049,7 @@ public class Screen21 extends Form implements Runnable {
 
 				Pair localCallPair;
 				for (Object localObject1 = localComponents; localObject1 != LList.Empty; localObject1 = localCallPair.getCdr()) {
-					try {
-						localCallPair = (Pair) localObject1;
-					} catch (ClassCastException localClassCastException) {
-						throw new WrongType(localClassCastException, "arg0", -2, localObject1);
-					}
+					localCallPair = (Pair) localObject1;
 					Object localComponentInfo = localCallPair.getCar();
 					Object localComponentName = lists.caddr.apply1(localComponentInfo);
 					lists.cadddr.apply1(localComponentInfo);
@@ -1110,45 +1067,28 @@ public class Screen21 extends Form implements Runnable {
 
 	/**
 	 * Joins the names of the given symbols into one symbol, in the given order. For example, the
-	 * symbols a and b give ab. A non-symbol argument raises WrongType for symbol->string. An empty
-	 * array gives the symbol with an empty name.
+	 * symbols a and b give ab. A non-symbol argument fails the cast to Symbol. An empty array gives
+	 * the symbol with an empty name.
 	 */
-	public static SimpleSymbol symbolAppendVarargs(Object[] paramArrayOfObject) throws Throwable {
-		Object localObject2 = LList.makeList(paramArrayOfObject, 0);
-		Procedure localProcedure = Scheme.apply;
-		ModuleMethod localObject1 = strings.string$Mnappend;
-		LList localLList1 = LList.Empty;
+	public static SimpleSymbol symbolAppendVarargs(Object[] args) throws Throwable {
+		Object symbols = LList.makeList(args, 0);
+		Procedure apply = Scheme.apply;
+		ModuleMethod stringAppend = strings.string$Mnappend;
+		LList names = LList.Empty;
 
-		while (localObject2 != LList.Empty) {
-			Pair tmpPair;
-			try {
-				tmpPair = (Pair) localObject2;
-			} catch (ClassCastException exception) {
-				throw new WrongType(exception, "arg0", -2, localObject2);
-			}
-			localObject2 = tmpPair.getCdr();
-			Object localObject3 = tmpPair.getCar();
+		while (symbols != LList.Empty) {
+			Pair pair = (Pair) symbols;
+			symbols = pair.getCdr();
+			Object symbol = pair.getCar();
 
-			Symbol localSymbol;
-			try {
-				localSymbol = (Symbol) localObject3;
-			} catch (ClassCastException exception) {
-				throw new WrongType(exception, "symbol->string", 1, localObject3);
-			}
 			// Strings are collected in reverse and put back in order by reverseInPlace before
 			// string-append.
-			localLList1 = Pair.make(misc.symbol$To$String(localSymbol), localLList1);
+			names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
 		}
 
-		Object localObject4 = localProcedure.apply2(localObject1, LList.reverseInPlace(localLList1));
-		CharSequence localCharSequence;
-		try {
-			localCharSequence = (CharSequence) localObject4;
-		} catch (ClassCastException localClassCastException) {
-			throw new WrongType(localClassCastException, "string->symbol", 1, localObject4);
-		}
+		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
 
-		return misc.string$To$Symbol(localCharSequence);
+		return misc.string$To$Symbol((CharSequence) joined);
 	}
 
 	static Object returnNull() {
