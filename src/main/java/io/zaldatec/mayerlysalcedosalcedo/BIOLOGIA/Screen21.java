@@ -404,15 +404,15 @@ public class Screen21 extends Form implements Runnable {
 		ACTIVITY_STARTER1_INIT_THUNK = new ModuleMethod(frame, 40, null, 0);
 	}
 
-	public void androidLogForm(Object paramIntent) {
+	public void androidLogForm(Object message) {
 	}
 
 	/**
 	 * The log call runs before the put, and androidLogForm has no effect here.
 	 */
-	public void addToFormEnvironment(Symbol paramIntent, Object paramObject) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramIntent, this.form$Mnenvironment, paramObject }));
-		this.form$Mnenvironment.put(paramIntent, paramObject);
+	public void addToFormEnvironment(Symbol name, Object value) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, value }));
+		this.form$Mnenvironment.put(name, value);
 	}
 
 	/**
@@ -420,19 +420,19 @@ public class Screen21 extends Form implements Runnable {
 	 * other throwables, getMessage is called through Scheme, and a null message is passed through
 	 * as null.
 	 */
-	public void processException(Object paramObject) {
+	public void processException(Object ex) {
 		try {
-			String localString;
-			if (paramObject instanceof Error) {
-				localString = paramObject.toString();
+			String message;
+			if (ex instanceof Error) {
+				message = ex.toString();
 			} else {
-				Object localMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, SYM_GET_MESSAGE));
-				localString = localMessage == null ? null : localMessage.toString();
+				Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+				message = messageObject == null ? null : messageObject.toString();
 			}
 			// The title comes from the error type for a YailRuntimeError. Anything else is titled
 			// "Runtime Error".
-			RuntimeErrorAlert.alert(this, false, localString,
-					paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error",
+			RuntimeErrorAlert.alert(this, false, message,
+					ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
 					"End Application");
 		} catch (Throwable localThrowable) {
 			throw rethrow(localThrowable);
@@ -442,31 +442,31 @@ public class Screen21 extends Form implements Runnable {
 	/**
 	 * A null argument throws NullPointerException. Callers pass components.
 	 */
-	public String getSimpleName(Object paramObject) {
-		return paramObject.getClass().getSimpleName();
+	public String getSimpleName(Object component) {
+		return component.getClass().getSimpleName();
 	}
 
-	public void addToFormDoAfterCreation(Object paramObject) {
+	public void addToFormDoAfterCreation(Object thunk) {
 		// This conses onto the front, and $define reverses the list, so thunks run in the order
 		// they were added.
-		this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+		this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
 	}
 
 	@Override
-	public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
+	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
 		boolean handled = false;
-		Symbol localSymbol1 = misc.string$To$Symbol(paramString1);
-		if (isBoundInFormEnvironment(localSymbol1)) {
-			Object localObject1 = lookupInFormEnvironment(localSymbol1);
+		Symbol name = misc.string$To$Symbol(componentName);
+		if (isBoundInFormEnvironment(name)) {
+			Object boundComponent = lookupInFormEnvironment(name);
 			// The comparison is by identity. A replacement component bound under the same name
 			// takes over its events.
-			if (localObject1 == paramComponent) {
-				Object localObject2 = lookupHandler(paramString1, paramString2);
-				if (localObject2 instanceof Procedure) {
+			if (boundComponent == component) {
+				Object handler = lookupHandler(componentName, eventName);
+				if (handler instanceof Procedure) {
 					try {
 						// Event arguments are turned into a Scheme list and applied to the
 						// handler, so the handler's arity must match the event's argument count.
-						Scheme.apply.apply2(localObject2, LList.makeList(paramArrayOfObject, 0));
+						Scheme.apply.apply2(handler, LList.makeList(args, 0));
 						// The return value is true only when the handler finished normally. A
 						// thrown exception, even one handled below, makes the result false.
 						handled = true;
@@ -477,10 +477,10 @@ public class Screen21 extends Form implements Runnable {
 						// A PermissionNeeded event raised by the form itself is shown as an error.
 						// Otherwise PermissionDenied is raised on the component, which avoids
 						// raising the same permission event inside its own handler again.
-						if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded")) {
+						if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 							processException(localPermissionException);
 						} else {
-							PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+							PermissionDenied(component, eventName, localPermissionException.getPermissionNeeded());
 						}
 					} catch (Throwable localThrowable) {
 						androidLogForm(localThrowable.getMessage());
@@ -492,29 +492,29 @@ public class Screen21 extends Form implements Runnable {
 		} else {
 			// The name is no longer bound in the form, so the delegation is dropped, and later
 			// events of this kind are no longer sent here.
-			EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 		}
 		return handled;
 	}
 
 	@Override
-	public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-		String str = getSimpleName(paramComponent);
-		Symbol localSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", str, "$", paramString }));
-		Object localObject = lookupInFormEnvironment(localSymbol);
+	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+		String simpleName = getSimpleName(component);
+		Symbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", simpleName, "$", eventName }));
+		Object handler = lookupInFormEnvironment(handlerName);
 		// An unbound handler name gives Boolean.FALSE from lookupInFormEnvironment, and the event
 		// is then ignored.
-		if (localObject != Boolean.FALSE) {
+		if (handler != Boolean.FALSE) {
 			try {
-				Scheme.apply.apply2(localObject, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+				Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (StopBlocksExecution localStopBlocksExecution) {
 				// the blocks stopped on purpose
 			} catch (PermissionException localPermissionException) {
 				localPermissionException.printStackTrace();
-				if (this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded")) {
+				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(localPermissionException);
 				} else {
-					PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+					PermissionDenied(component, eventName, localPermissionException.getPermissionNeeded());
 				}
 			} catch (Throwable localThrowable) {
 				androidLogForm(localThrowable.getMessage());
@@ -527,20 +527,20 @@ public class Screen21 extends Form implements Runnable {
 	/**
 	 * Unbound names give Boolean.FALSE, which callers test for with identity.
 	 */
-	public Object lookupInFormEnvironment(Symbol paramIntent) {
-		return lookupInFormEnvironment(paramIntent, Boolean.FALSE);
+	public Object lookupInFormEnvironment(Symbol name) {
+		return lookupInFormEnvironment(name, Boolean.FALSE);
 	}
 
-	public boolean isBoundInFormEnvironment(Symbol paramIntent) {
-		return this.form$Mnenvironment.isBound(paramIntent);
+	public boolean isBoundInFormEnvironment(Symbol name) {
+		return this.form$Mnenvironment.isBound(name);
 	}
 
 	/**
 	 * Either part may be null. It is then passed to makeFullEventName as null rather than as the
 	 * string "null".
 	 */
-	public Object lookupHandler(Object paramObject1, Object paramObject2) {
-		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null)));
+	public Object lookupHandler(Object componentName, Object eventName) {
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
 	}
 
 	/**
@@ -549,28 +549,28 @@ public class Screen21 extends Form implements Runnable {
 	 * The two branches must stay equivalent, or the screen will differ between live testing and
 	 * the packaged app.
 	 */
-	public final void run(CallContext paramCallContext) throws Throwable {
-		Consumer localConsumer = paramCallContext.consumer;
+	public final void run(CallContext ctx) throws Throwable {
+		Consumer localConsumer = ctx.consumer;
 		// This initialises the runtime module before any form environment exists, and it is called
 		// again below.
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 
-		Symbol localSymbol2 = SYM_SCREEN21;
-		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(localSymbol2));
+		Symbol formName = SYM_SCREEN21;
+		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
 
-		FString localFString = strings.stringAppend(new Object[] { misc.symbol$To$String(localSymbol2), "-global-vars" });
-		this.global$Mnvar$Mnenvironment = Environment.make(localFString == null ? null : localFString.toString());
+		FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" });
+		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		// The static reference is cleared while the screen is being rebuilt. $define sets it again
 		// only after run() returns.
 		Screen21 = null;
-		this.form$Mnname$Mnsymbol = localSymbol2;
+		this.form$Mnname$Mnsymbol = formName;
 		// All four pending lists start empty. They are filled by consing, so they end up newest
 		// first until $define reverses them.
-		this.events$Mnto$Mnregister = ((LList) LList.Empty);
-		this.components$Mnto$Mncreate = ((LList) LList.Empty);
-		this.global$Mnvars$Mnto$Mncreate = ((LList) LList.Empty);
-		this.form$Mndo$Mnafter$Mncreation = ((LList) LList.Empty);
+		this.events$Mnto$Mnregister = LList.Empty;
+		this.components$Mnto$Mncreate = LList.Empty;
+		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
 
 		runtime.$instance.run();
 
@@ -578,20 +578,18 @@ public class Screen21 extends Form implements Runnable {
 		// consumer. Otherwise the same settings are deferred as a Promise on FORM_INIT_THUNK,
 		// which $define forces after the components exist.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(localSymbol2, SYM_ABOUT_SCREEN_TITLE, " ", SYM_TEXT);
+			runtime.setAndCoerceProperty$Ex(formName, SYM_ABOUT_SCREEN_TITLE, " ", SYM_TEXT);
 
-			runtime.setAndCoerceProperty$Ex(localSymbol2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-			runtime.setAndCoerceProperty$Ex(localSymbol2, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+			runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+			runtime.setAndCoerceProperty$Ex(formName, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
 
-			runtime.setAndCoerceProperty$Ex(localSymbol2, SYM_APP_NAME, "BIOLOGIA", SYM_TEXT);
+			runtime.setAndCoerceProperty$Ex(formName, SYM_APP_NAME, "BIOLOGIA", SYM_TEXT);
 
-			runtime.setAndCoerceProperty$Ex(localSymbol2, SYM_MIN_SDK, INT_21, SYM_NUMBER);
+			runtime.setAndCoerceProperty$Ex(formName, SYM_MIN_SDK, INT_21, SYM_NUMBER);
 
-			runtime.setAndCoerceProperty$Ex(localSymbol2, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+			runtime.setAndCoerceProperty$Ex(formName, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
 
-			Object localObject5 = runtime.setAndCoerceProperty$Ex(localSymbol2, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
-
-			Values.writeValues(localObject5, localConsumer);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN), localConsumer);
 		} else {
 			addToFormDoAfterCreation(new Promise(FORM_INIT_THUNK));
 		}
@@ -605,7 +603,7 @@ public class Screen21 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen21", "MenuInitialize");
 		} else {
-			addToEvents(localSymbol2, SYM_MENU_INITIALIZE);
+			addToEvents(formName, SYM_MENU_INITIALIZE);
 		}
 
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -616,25 +614,23 @@ public class Screen21 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen21", "MenuItemSelected");
 		} else {
-			addToEvents(localSymbol2, SYM_MENU_ITEM_SELECTED);
+			addToEvents(formName, SYM_MENU_ITEM_SELECTED);
 		}
 
 		// Each component field is set to null first. The component is created and assigned later:
 		// at once in the REPL, or in $define in a build.
 		this.Vertical_Scroll_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object localObject8 = runtime.addComponentWithinRepl(localSymbol2, VERTICAL_SCROLL_ARRANGEMENT_CLASS_REPL, SYM_VERTICAL_SCROLL_ARRANGEMENT1, VSA_INIT_REPL_THUNK);
-			Values.writeValues(localObject8, localConsumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, VERTICAL_SCROLL_ARRANGEMENT_CLASS_REPL, SYM_VERTICAL_SCROLL_ARRANGEMENT1, VSA_INIT_REPL_THUNK), localConsumer);
 		} else {
-			addToComponents(localSymbol2, VERTICAL_SCROLL_ARRANGEMENT_CLASS, SYM_VERTICAL_SCROLL_ARRANGEMENT1, VSA_INIT_THUNK);
+			addToComponents(formName, VERTICAL_SCROLL_ARRANGEMENT_CLASS, SYM_VERTICAL_SCROLL_ARRANGEMENT1, VSA_INIT_THUNK);
 		}
 
 		this.Youtube_Player1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// These children name Vertical_Scroll_Arrangement1 as their container. Keep them after
 			// it, because creation follows this order.
-			Object localObject9 = runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, YOUTUBE_CLASS_REPL, SYM_YOUTUBE_PLAYER1, YOUTUBE_INIT_REPL_THUNK);
-			Values.writeValues(localObject9, localConsumer);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, YOUTUBE_CLASS_REPL, SYM_YOUTUBE_PLAYER1, YOUTUBE_INIT_REPL_THUNK), localConsumer);
 		} else {
 			addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, YOUTUBE_CLASS, SYM_YOUTUBE_PLAYER1, YOUTUBE_INIT_THUNK);
 		}
@@ -651,43 +647,37 @@ public class Screen21 extends Form implements Runnable {
 
 		this.Image1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object localObject11 = runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, IMAGE_CLASS_1_REPL, SYM_IMAGE1, IMAGE1_INIT_REPL_THUNK);
-			Values.writeValues(localObject11, localConsumer);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, IMAGE_CLASS_1_REPL, SYM_IMAGE1, IMAGE1_INIT_REPL_THUNK), localConsumer);
 		} else {
 			addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, IMAGE_CLASS_1, SYM_IMAGE1, IMAGE1_INIT_THUNK);
 		}
 		this.Image2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object localObject12 = runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, IMAGE_CLASS_2_REPL, SYM_IMAGE2, IMAGE2_INIT_REPL_THUNK);
-			Values.writeValues(localObject12, localConsumer);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, IMAGE_CLASS_2_REPL, SYM_IMAGE2, IMAGE2_INIT_REPL_THUNK), localConsumer);
 		} else {
 			addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, IMAGE_CLASS_2, SYM_IMAGE2, IMAGE2_INIT_THUNK);
 		}
 		this.Image3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object localObject13 = runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, IMAGE_CLASS_3_REPL, SYM_IMAGE3, IMAGE3_INIT_REPL_THUNK);
-			Values.writeValues(localObject13, localConsumer);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, IMAGE_CLASS_3_REPL, SYM_IMAGE3, IMAGE3_INIT_REPL_THUNK), localConsumer);
 		} else {
 			addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, IMAGE_CLASS_3, SYM_IMAGE3, IMAGE3_INIT_THUNK);
 		}
 		this.Image4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object localObject14 = runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, IMAGE_CLASS_4_REPL, SYM_IMAGE4, IMAGE4_INIT_REPL_THUNK);
-			Values.writeValues(localObject14, localConsumer);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, IMAGE_CLASS_4_REPL, SYM_IMAGE4, IMAGE4_INIT_REPL_THUNK), localConsumer);
 		} else {
 			addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, IMAGE_CLASS_4, SYM_IMAGE4, IMAGE4_INIT_THUNK);
 		}
 		this.Image5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object localObject15 = runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, IMAGE_CLASS_5_REPL, SYM_IMAGE5, IMAGE5_INIT_REPL_THUNK);
-			Values.writeValues(localObject15, localConsumer);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, IMAGE_CLASS_5_REPL, SYM_IMAGE5, IMAGE5_INIT_REPL_THUNK), localConsumer);
 		} else {
 			addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, IMAGE_CLASS_5, SYM_IMAGE5, IMAGE5_INIT_THUNK);
 		}
 		this.Image6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object localObject16 = runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, IMAGE_CLASS_6_REPL, SYM_IMAGE6, IMAGE6_INIT_REPL_THUNK);
-			Values.writeValues(localObject16, localConsumer);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, IMAGE_CLASS_6_REPL, SYM_IMAGE6, IMAGE6_INIT_REPL_THUNK), localConsumer);
 		} else {
 			addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, IMAGE_CLASS_6, SYM_IMAGE6, IMAGE6_INIT_THUNK);
 		}
@@ -695,10 +685,9 @@ public class Screen21 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// ActivityStarter1 is a non-visible component attached to the screen itself, not to
 			// the scroll arrangement.
-			Object localObject17 = runtime.addComponentWithinRepl(localSymbol2, ACTIVITY_STARTER_CLASS_REPL, SYM_ACTIVITY_STARTER1, ACTIVITY_STARTER1_INIT_REPL_THUNK);
-			Values.writeValues(localObject17, localConsumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, ACTIVITY_STARTER_CLASS_REPL, SYM_ACTIVITY_STARTER1, ACTIVITY_STARTER1_INIT_REPL_THUNK), localConsumer);
 		} else {
-			addToComponents(localSymbol2, ACTIVITY_STARTER_CLASS, SYM_ACTIVITY_STARTER1, ACTIVITY_STARTER1_INIT_THUNK);
+			addToComponents(formName, ACTIVITY_STARTER_CLASS, SYM_ACTIVITY_STARTER1, ACTIVITY_STARTER1_INIT_THUNK);
 		}
 		runtime.initRuntime();
 	}
@@ -734,8 +723,8 @@ public class Screen21 extends Form implements Runnable {
 	 * trailing spaces in "INICIO " and "VOLVER ATRAS " must match the labels added in
 	 * Screen21$MenuInitialize. Text that matches no label returns Values.empty.
 	 */
-	public Object Screen21$MenuItemSelected(Object paramObject) throws Throwable {
-		Object localMenuItem = runtime.sanitizeComponentData(paramObject);
+	public Object Screen21$MenuItemSelected(Object menuItem) throws Throwable {
+		Object localMenuItem = runtime.sanitizeComponentData(menuItem);
 		runtime.setThisForm();
 		// A Package value stands for an unbound $menuItem. Each comparison then signals an Unbound
 		// Variable error instead of comparing.
@@ -777,8 +766,7 @@ public class Screen21 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(localSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
 
 		runtime.setAndCoerceProperty$Ex(localSymbol, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-		Object localObject2 = runtime.setAndCoerceProperty$Ex(localSymbol, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-		return localObject2;
+		return runtime.setAndCoerceProperty$Ex(localSymbol, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
 	}
 
 	static Object initVerticalScrollArrangementAgain() throws Throwable {
@@ -787,8 +775,7 @@ public class Screen21 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(localSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
 
 		runtime.setAndCoerceProperty$Ex(localSymbol, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
-		Object localObject2 = runtime.setAndCoerceProperty$Ex(localSymbol, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-		return localObject2;
+		return runtime.setAndCoerceProperty$Ex(localSymbol, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
 	}
 
 	/**
@@ -904,40 +891,40 @@ public class Screen21 extends Form implements Runnable {
 	/**
 	 * A null argument is passed on as null, not as the text "null".
 	 */
-	public void sendError(Object paramObject) {
-		RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+	public void sendError(Object error) {
+		RetValManager.sendError(error == null ? null : error.toString());
 	}
 
-	public void addToGlobalVars(Object paramObject1, Object paramObject2) {
+	public void addToGlobalVars(Object name, Object valueThunk) {
 		// Each entry is a list of the name and the thunk. The thunk is called once in $define to
 		// give the stored value.
-		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
 	}
 
-	public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+	public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
 		// Each entry is a list of container, class name, component name and property thunk.
 		// $define reads the entries by these positions.
-		this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
 	}
 
-	public void addToEvents(Object paramObject1, Object paramObject2) {
+	public void addToEvents(Object componentName, Object eventName) {
 		// Each entry is a pair whose car is the component name and whose cdr is the event name.
-		this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
 	}
 
-	public void addToGlobalVarEnvironment(Symbol paramIntent, Object paramObject) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramIntent, this.global$Mnvar$Mnenvironment, paramObject }));
-		this.global$Mnvar$Mnenvironment.put(paramIntent, paramObject);
+	public void addToGlobalVarEnvironment(Symbol name, Object value) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, value }));
+		this.global$Mnvar$Mnenvironment.put(name, value);
 	}
 
 	/**
 	 * Returns the default when the environment is still null. This lets lookups made before run()
 	 * sets up the environment, or during that setup, return the default instead of failing.
 	 */
-	public Object lookupInFormEnvironment(Symbol paramIntent, Object paramObject) {
+	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
 		Environment localEnvironment = this.form$Mnenvironment;
-		boolean bound = localEnvironment != null && localEnvironment.isBound(paramIntent);
-		return bound ? this.form$Mnenvironment.get(paramIntent) : paramObject;
+		boolean bound = localEnvironment != null && localEnvironment.isBound(name);
+		return bound ? this.form$Mnenvironment.get(name) : defaultValue;
 	}
 
 	/**
