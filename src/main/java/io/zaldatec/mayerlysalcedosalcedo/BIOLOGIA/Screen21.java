@@ -696,7 +696,7 @@ public class Screen21 extends Form implements Runnable {
 	 * Form properties applied after components exist in a build. They must stay in step with the
 	 * REPL branch in run().
 	 */
-	static Object initFormEnvironment() throws Throwable {
+	static Object initFormProperties() throws Throwable {
 		SimpleSymbol localSymbol = SYM_SCREEN21;
 		runtime.setAndCoerceProperty$Ex(localSymbol, SYM_ABOUT_SCREEN_TITLE, " ", SYM_TEXT);
 		runtime.setAndCoerceProperty$Ex(localSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
@@ -760,7 +760,7 @@ public class Screen21 extends Form implements Runnable {
 	 * A width and height of -2 in this runtime's length convention. Both the build and REPL thunks
 	 * apply the same values.
 	 */
-	static Object initVerticalScrollArrangement() throws Throwable {
+	static Object initVerticalScrollArrangementRepl() throws Throwable {
 		SimpleSymbol localSymbol = SYM_VERTICAL_SCROLL_ARRANGEMENT1;
 
 		runtime.setAndCoerceProperty$Ex(localSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
@@ -769,7 +769,7 @@ public class Screen21 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(localSymbol, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
 	}
 
-	static Object initVerticalScrollArrangementAgain() throws Throwable {
+	static Object initVerticalScrollArrangement() throws Throwable {
 		SimpleSymbol localSymbol = SYM_VERTICAL_SCROLL_ARRANGEMENT1;
 
 		runtime.setAndCoerceProperty$Ex(localSymbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
@@ -781,11 +781,11 @@ public class Screen21 extends Form implements Runnable {
 	/**
 	 * EnableLiveVideoUI is set before Initialize and before Load is called.
 	 */
-	static Object enableLiveVideoUI() throws Throwable {
+	static Object initYoutubePlayer1Repl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_YOUTUBE_PLAYER1, SYM_ENABLE_LIVE_VIDEO_UI, Boolean.TRUE, SYM_BOOLEAN);
 	}
 
-	static Object enableLiveVideoUIAgain() throws Throwable {
+	static Object initYoutubePlayer1() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_YOUTUBE_PLAYER1, SYM_ENABLE_LIVE_VIDEO_UI, Boolean.TRUE, SYM_BOOLEAN);
 	}
 
@@ -801,15 +801,21 @@ public class Screen21 extends Form implements Runnable {
 	 * Each image gets its picture asset and width -2. Both thunks of a pair must name the same
 	 * asset.
 	 */
+	static Object initImage1Repl() throws Throwable {
+		SimpleSymbol localSymbol = SYM_IMAGE1;
+		runtime.setAndCoerceProperty$Ex(localSymbol, SYM_PICTURE, "gui3_gen1.png", SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(localSymbol, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+	}
+
 	static Object initImage1() throws Throwable {
 		SimpleSymbol localSymbol = SYM_IMAGE1;
 		runtime.setAndCoerceProperty$Ex(localSymbol, SYM_PICTURE, "gui3_gen1.png", SYM_TEXT);
 		return runtime.setAndCoerceProperty$Ex(localSymbol, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
 	}
 
-	static Object initImage1Again() throws Throwable {
-		SimpleSymbol localSymbol = SYM_IMAGE1;
-		runtime.setAndCoerceProperty$Ex(localSymbol, SYM_PICTURE, "gui3_gen1.png", SYM_TEXT);
+	static Object initImage2Repl() throws Throwable {
+		SimpleSymbol localSymbol = SYM_IMAGE2;
+		runtime.setAndCoerceProperty$Ex(localSymbol, SYM_PICTURE, "gui3_gen2.png", SYM_TEXT);
 		return runtime.setAndCoerceProperty$Ex(localSymbol, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
 	}
 
@@ -819,9 +825,9 @@ public class Screen21 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(localSymbol, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
 	}
 
-	static Object initImage2Again() throws Throwable {
-		SimpleSymbol localSymbol = SYM_IMAGE2;
-		runtime.setAndCoerceProperty$Ex(localSymbol, SYM_PICTURE, "gui3_gen2.png", SYM_TEXT);
+	static Object initImage3Repl() throws Throwable {
+		SimpleSymbol localSymbol = SYM_IMAGE3;
+		runtime.setAndCoerceProperty$Ex(localSymbol, SYM_PICTURE, "divvv2.png", SYM_TEXT);
 		return runtime.setAndCoerceProperty$Ex(localSymbol, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
 	}
 
@@ -831,9 +837,9 @@ public class Screen21 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(localSymbol, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
 	}
 
-	static Object initImage3Again() throws Throwable {
-		SimpleSymbol localSymbol = SYM_IMAGE3;
-		runtime.setAndCoerceProperty$Ex(localSymbol, SYM_PICTURE, "divvv2.png", SYM_TEXT);
+	static Object initImage4Repl() throws Throwable {
+		SimpleSymbol localSymbol = SYM_IMAGE4;
+		runtime.setAndCoerceProperty$Ex(localSymbol, SYM_PICTURE, "div1.png", SYM_TEXT);
 		return runtime.setAndCoerceProperty$Ex(localSymbol, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
 	}
 
@@ -843,9 +849,9 @@ public class Screen21 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(localSymbol, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
 	}
 
-	static Object initImage4Again() throws Throwable {
-		SimpleSymbol localSymbol = SYM_IMAGE4;
-		runtime.setAndCoerceProperty$Ex(localSymbol, SYM_PICTURE, "div1.png", SYM_TEXT);
+	static Object initImage5Repl() throws Throwable {
+		SimpleSymbol localSymbol = SYM_IMAGE5;
+		runtime.setAndCoerceProperty$Ex(localSymbol, SYM_PICTURE, "divvvvv.png", SYM_TEXT);
 		return runtime.setAndCoerceProperty$Ex(localSymbol, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
 	}
 
@@ -855,9 +861,9 @@ public class Screen21 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(localSymbol, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
 	}
 
-	static Object initImage5Again() throws Throwable {
-		SimpleSymbol localSymbol = SYM_IMAGE5;
-		runtime.setAndCoerceProperty$Ex(localSymbol, SYM_PICTURE, "divvvvv.png", SYM_TEXT);
+	static Object initImage6Repl() throws Throwable {
+		SimpleSymbol localSymbol = SYM_IMAGE6;
+		runtime.setAndCoerceProperty$Ex(localSymbol, SYM_PICTURE, "gui3_gen6.png", SYM_TEXT);
 		return runtime.setAndCoerceProperty$Ex(localSymbol, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
 	}
 
@@ -867,22 +873,16 @@ public class Screen21 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(localSymbol, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
 	}
 
-	static Object initImage6Again() throws Throwable {
-		SimpleSymbol localSymbol = SYM_IMAGE6;
-		runtime.setAndCoerceProperty$Ex(localSymbol, SYM_PICTURE, "gui3_gen6.png", SYM_TEXT);
-		return runtime.setAndCoerceProperty$Ex(localSymbol, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
-	}
-
 	/**
 	 * Action is set before DataUri. The URI takes effect when the starter is used.
 	 */
-	static Object initActivityStarter1() throws Throwable {
+	static Object initActivityStarter1Repl() throws Throwable {
 		SimpleSymbol localSymbol = SYM_ACTIVITY_STARTER1;
 		runtime.setAndCoerceProperty$Ex(localSymbol, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
 		return runtime.setAndCoerceProperty$Ex(localSymbol, SYM_DATA_URI, "https://youtu.be/24vv1jHj6-w?si=H4z5HwqbLFj_jK3P", SYM_TEXT);
 	}
 
-	static Object initActivityStarter1Again() throws Throwable {
+	static Object initActivityStarter1() throws Throwable {
 		SimpleSymbol localSymbol = SYM_ACTIVITY_STARTER1;
 		runtime.setAndCoerceProperty$Ex(localSymbol, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
 		return runtime.setAndCoerceProperty$Ex(localSymbol, SYM_DATA_URI, "https://youtu.be/24vv1jHj6-w?si=H4z5HwqbLFj_jK3P", SYM_TEXT);
@@ -1228,47 +1228,47 @@ class Screen21Frame extends ModuleBody {
 		// property setup.
 		switch (paramModuleMethod.selector) {
 			case 40:
-				return Screen21.initActivityStarter1Again();
-			case 39:
 				return Screen21.initActivityStarter1();
+			case 39:
+				return Screen21.initActivityStarter1Repl();
 			case 38:
-				return Screen21.initImage6Again();
-			case 37:
 				return Screen21.initImage6();
+			case 37:
+				return Screen21.initImage6Repl();
 			case 36:
-				return Screen21.initImage5Again();
-			case 35:
 				return Screen21.initImage5();
+			case 35:
+				return Screen21.initImage5Repl();
 			case 34:
-				return Screen21.initImage4Again();
-			case 33:
 				return Screen21.initImage4();
+			case 33:
+				return Screen21.initImage4Repl();
 			case 32:
-				return Screen21.initImage3Again();
-			case 31:
 				return Screen21.initImage3();
+			case 31:
+				return Screen21.initImage3Repl();
 			case 30:
-				return Screen21.initImage2Again();
-			case 29:
 				return Screen21.initImage2();
+			case 29:
+				return Screen21.initImage2Repl();
 			case 28:
-				return Screen21.initImage1Again();
-			case 27:
 				return Screen21.initImage1();
+			case 27:
+				return Screen21.initImage1Repl();
 			case 26:
 				return this.mainScreen.Youtube_Player1$Initialized();
 			case 25:
-				return Screen21.enableLiveVideoUIAgain();
+				return Screen21.initYoutubePlayer1();
 			case 24:
-				return Screen21.enableLiveVideoUI();
+				return Screen21.initYoutubePlayer1Repl();
 			case 23:
-				return Screen21.initVerticalScrollArrangementAgain();
-			case 22:
 				return Screen21.initVerticalScrollArrangement();
+			case 22:
+				return Screen21.initVerticalScrollArrangementRepl();
 			case 20:
 				return this.mainScreen.Screen21$MenuInitialize();
 			case 19:
-				return Screen21.initFormEnvironment();
+				return Screen21.initFormProperties();
 			case 18:
 				this.mainScreen.$define();
 				return Values.empty;
