@@ -260,7 +260,7 @@ public class Screen15
      }
     catch (Throwable throwable)
      {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
      }
   }
 
@@ -305,8 +305,7 @@ public class Screen15
      {
       // Wrapped in a Promise so that $define can force it after the components are created.
       // Forcing it a second time does not run it again.
-      Promise promise = new Promise(appSettingsProc);
-      addToFormDoAfterCreation(promise);
+      addToFormDoAfterCreation(new Promise(appSettingsProc));
      }
     // Each handler is bound under its full event name before the event is registered.
     // dispatchEvent drops any event whose handler is not bound.
@@ -393,10 +392,8 @@ public class Screen15
    */
   public Object Screen15$MenuInitialize() throws Throwable
   {
-    Object copy;
-    copy = LList.list2("INICIO", "VOLVER ATRAS ");
     runtime.setThisForm();
-    return runtime.callComponentMethod(SCREEN15, ADD_MENU_ITEM, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, copy, MENU_LIST_ARGS_LOC, "make a list")), MENU_LIST_CALL_LOC);
+    return runtime.callComponentMethod(SCREEN15, ADD_MENU_ITEM, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("INICIO", "VOLVER ATRAS "), MENU_LIST_ARGS_LOC, "make a list")), MENU_LIST_CALL_LOC);
   }
 
   /**
@@ -406,21 +403,19 @@ public class Screen15
    */
   public Object Screen15$MenuItemSelected(Object $menuItem) throws Throwable
   {
-    Object copy;
     // The event argument is sanitized before it is compared.
-    copy = runtime.sanitizeComponentData($menuItem);
+    Object item = runtime.sanitizeComponentData($menuItem);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // a Package value stands for an unbound $menuItem and raises an error when read
-    boolean isUnbound = copy instanceof Package;
+    boolean isUnbound = item instanceof Package;
     // First test: if it matches, Screen2 is opened. Execution still goes on to the second test.
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(isUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MENU_ITEM_VAR), " is not bound in the current context"), "Unbound Variable") : copy, "INICIO"), INICIO_COMPARE_LOC, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MENU_ITEM_VAR), " is not bound in the current context"), "Unbound Variable") : item, "INICIO"), INICIO_COMPARE_LOC, "=") != Boolean.FALSE)
     {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN2_LOC, "open another screen");
     }
     // Second test: Screen3 is opened only on an exact match of "VOLVER ATRAS " with its trailing
     // space.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MENU_ITEM_VAR), " is not bound in the current context"), "Unbound Variable") : copy, "VOLVER ATRAS "), VOLVER_COMPARE_LOC, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN3_LOC, "open another screen") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MENU_ITEM_VAR), " is not bound in the current context"), "Unbound Variable") : item, "VOLVER ATRAS "), VOLVER_COMPARE_LOC, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN3_LOC, "open another screen") : Values.empty;
   }
 
   /**
@@ -632,7 +627,7 @@ public class Screen15
      }
     catch (Throwable throwable)
      {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
      }
   }
 
@@ -642,20 +637,20 @@ public class Screen15
    * bound is unregistered, so it is not dispatched again.
    */
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objectArr)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    Symbol asSymbol = misc.string$To$Symbol(str);
+    Symbol name = misc.string$To$Symbol(componentName);
     boolean handled = false;
-    if (isBoundInFormEnvironment(asSymbol))
+    if (isBoundInFormEnvironment(name))
      {
-      if (lookupInFormEnvironment(asSymbol) == component)
+      if (lookupInFormEnvironment(name) == component)
        {
-        Object obj = lookupHandler(str, str2);
-        if (obj instanceof Procedure)
+        Object handler = lookupHandler(componentName, eventName);
+        if (handler instanceof Procedure)
          {
           try
            {
-            Scheme.apply.apply2(obj, LList.makeList(objectArr, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
            }
           catch (StopBlocksExecution e)
@@ -667,10 +662,10 @@ public class Screen15
             // If the failing component is this screen and the event is PermissionNeeded, it goes
             // to processException, which prevents a loop of permission events. Any other case is
             // passed to PermissionDenied.
-            if (this == component && IsEqual.apply(str2, "PermissionNeeded"))
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
               processException(e);
             else
-              PermissionDenied(component, str2, e.getPermissionNeeded());
+              PermissionDenied(component, eventName, e.getPermissionNeeded());
            }
           catch (Throwable throwable)
            {
@@ -683,26 +678,27 @@ public class Screen15
      }
     else
      {
-      EventDispatcher.unregisterEventForDelegation(this, str, str2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
      }
     return handled;
   }
 
   /**
    * Looks up a handler keyed "any$" + class simple name + "$" + event; an Image Click, for
-   * example, gives any$Image$Click. The handler receives the component, the paramsNotSet flag as a
-   * boolean, and then the event arguments. An unbound key returns FALSE, and nothing runs.
+   * example, gives any$Image$Click. The handler receives the component, the notAlreadyHandled
+   * flag as a boolean, and then the event arguments. An unbound key returns FALSE, and nothing
+   * runs.
    */
   @Override
-  public void dispatchGenericEvent(Component component, String str, boolean paramsNotSet, Object[] objectArr)
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     String simpleName = getSimpleName(component);
-    Object obj = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", simpleName, "$", str})));
-    if (obj != Boolean.FALSE)
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", simpleName, "$", eventName})));
+    if (handler != Boolean.FALSE)
      {
       try
        {
-        Scheme.apply.apply2(obj, lists.cons(component, lists.cons(paramsNotSet ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objectArr, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
        }
       catch (StopBlocksExecution e)
        {
@@ -710,10 +706,10 @@ public class Screen15
       catch (PermissionException e)
        {
         e.printStackTrace();
-        if (this == component && IsEqual.apply(str, "PermissionNeeded"))
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
           processException(e);
         else
-          PermissionDenied(component, str, e.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
        }
       catch (Throwable throwable)
        {
@@ -827,7 +823,7 @@ public class Screen15
      }
     catch (Throwable throwable)
      {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
      }
   }
 
@@ -880,10 +876,8 @@ public class Screen15
     dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod nullValueMethod;
-    nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime11380581164609621778.scm:630");
-    nullValueProc = nullValueMethod;
+    nullValueProc = new ModuleMethod(frame, 17, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime11380581164609621778.scm:630");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     appSettingsProc = new ModuleMethod(frame, 19, null, 0);
     Screen15$MenuInitialize = new ModuleMethod(frame, 20, SCREEN15_MENU_INITIALIZE_SYM, 0);
@@ -943,7 +937,7 @@ public class Screen15
    * Throws any Throwable, including checked ones, without declaring it. The RuntimeException
    * return type only lets callers write "throw".
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T) thrown;
   }
