@@ -436,10 +436,9 @@ public class Screen5 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, $DispatchEvent, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, $DispatchGenericEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, $Lookup$Handler, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location",
+    nullValueProc = new ModuleMethod(frame, 17, null, 0);
+    nullValueProc.setProperty("source-location",
         "/tmp/runtime11380581164609621778.scm:630");
-    nullValueProc = moduleMethod;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesProc = new ModuleMethod(frame, 19, null, 0);
     Screen5$MenuInitialize = new ModuleMethod(frame, 20, menuInitializeName, 0);
@@ -470,13 +469,13 @@ public class Screen5 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object component) {
-    Object symToStrMsg = "Adding ~A to env ~A with value ~A";
+    Object format = "Adding ~A to env ~A with value ~A";
     Object[] args = new Object[3];
     args[0] = name;
     args[1] = this.form$Mnenvironment;
     args[2] = component;
     // The message is formatted even though androidLogForm ignores it.
-    androidLogForm(Format.formatToString(0, symToStrMsg, args));
+    androidLogForm(Format.formatToString(0, format, args));
     this.form$Mnenvironment.put(name, component);
   }
 
@@ -496,8 +495,7 @@ public class Screen5 extends Form implements Runnable {
    * against Boolean.FALSE.
    */
   public Object lookupInFormEnvironment(Symbol name) {
-    Object obj = Boolean.FALSE;
-    return lookupInFormEnvironment(name, obj);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
@@ -509,12 +507,12 @@ public class Screen5 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    String str = "Adding ~A to env ~A with value ~A";
+    String format = "Adding ~A to env ~A with value ~A";
     Object[] args = new Object[3];
     args[0] = name;
     args[1] = this.global$Mnvar$Mnenvironment;
     args[2] = value;
-    androidLogForm(Format.formatToString(0, str, args));
+    androidLogForm(Format.formatToString(0, format, args));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -531,10 +529,10 @@ public class Screen5 extends Form implements Runnable {
    * Each entry is (container, type, name, initThunk). $define() reverses the list so that
    * containers are created before their children.
    */
-  public void addToComponents(Object component$Mnname,
-      Object component$Mntype, Object init, Object properties) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(component$Mnname,
-        component$Mntype, init, properties), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName,
+      Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName,
+        componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object value) {
@@ -790,11 +788,10 @@ public class Screen5 extends Form implements Runnable {
    */
   public Object Screen5$MenuInitialize() throws Throwable {
     runtime.setThisForm();
-    Object call_component_methodResult = runtime.callComponentMethod(screen5Name,
+    return runtime.callComponentMethod(screen5Name,
         addMenuItemMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
           LList.list3("INICIO ", "VOLVER ATRAS", "CREADORES"),
           makeListArgTypes, "make a list")), addMenuItemArgTypes);
-    return call_component_methodResult;
   }
 
   public Object Screen5$MenuItemSelected(Object menuitem) throws Throwable {
@@ -888,9 +885,8 @@ public class Screen5 extends Form implements Runnable {
    */
   public Object Youtube_Player1$Initialized() throws Throwable {
     runtime.setThisForm();
-    Object call_component_methodResult = runtime.callComponentMethod(youtubePlayer1Name,
+    return runtime.callComponentMethod(youtubePlayer1Name,
         loadMethod, LList.list1("9rpL2t5esEY"), loadArgTypes);
-    return call_component_methodResult;
   }
 
   static Object initImage1Repl() throws Throwable {
