@@ -567,12 +567,11 @@ LList.list3("INICIO ", "VOLVER  ATRAS", "CREADORES"), makeListSite, "make a list
   public Object Screen14$MenuItemSelected(Object menuItem) throws Throwable {
     Object item = runtime.sanitizeComponentData(menuItem);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     // A java.lang.Package value marks an unbound variable
     boolean unbound = item instanceof Package;
     // When the item is unbound, signalRuntimeError is raised while the argument list is built,
     // before any comparison takes place.
-    if (runtime.callYailPrimitive(equal, 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
 LList.list2(unbound 
 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
 runtime.getDisplayRepresentation(menuItemSymbol), " is not bound in the current context"), "Unbound Variable") 
@@ -846,12 +845,7 @@ ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runti
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     String simpleName = getSimpleName(component);
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = simpleName;
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", simpleName, "$", eventName })));
     // The lookup returns Boolean.FALSE when no such handler is bound, so false here means there is
     // nothing to call.
     if (handler != Boolean.FALSE) {
@@ -1029,10 +1023,9 @@ addToFormDoAfterCreationSymbol, 4097);
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
 
-    ModuleMethod localModuleMethod = new ModuleMethod(frame, 17, null, 0);
-    localModuleMethod.setProperty("source-location", 
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", 
 "/tmp/runtime11380581164609621778.scm:630");
-    nullValueThunk = localModuleMethod;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formBodyThunk = new ModuleMethod(frame, 19, null, 0);
     Screen14$MenuInitialize = new ModuleMethod(frame, 20, screen14MenuInitializeSymbol, 0);
