@@ -317,28 +317,28 @@ public class Screen11 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
       // Selector 17 is tagged with a source location for error reports. It has no name, because it
       // is only ever called through the global-vars queue.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime11380581164609621778.scm:630");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      screenPropertiesThunk = new ModuleMethod(frame, 19, (Object)null, 0);
+      screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       this.Screen11$MenuInitialize = new ModuleMethod(frame, 20, menuInitializeHandlerSymbol, 0);
       this.Screen11$MenuItemSelected = new ModuleMethod(frame, 21, menuItemSelectedHandlerSymbol, 4097);
-      verticalScrollRepl = new ModuleMethod(frame, 22, (Object)null, 0);
-      verticalScrollComponent = new ModuleMethod(frame, 23, (Object)null, 0);
-      youtubePlayerRepl = new ModuleMethod(frame, 24, (Object)null, 0);
-      youtubePlayerComponent = new ModuleMethod(frame, 25, (Object)null, 0);
+      verticalScrollRepl = new ModuleMethod(frame, 22, null, 0);
+      verticalScrollComponent = new ModuleMethod(frame, 23, null, 0);
+      youtubePlayerRepl = new ModuleMethod(frame, 24, null, 0);
+      youtubePlayerComponent = new ModuleMethod(frame, 25, null, 0);
       this.Youtube_Player1$Initialized = new ModuleMethod(frame, 26, youtubeInitializedHandlerSymbol, 0);
-      image1Repl = new ModuleMethod(frame, 27, (Object)null, 0);
-      image1Component = new ModuleMethod(frame, 28, (Object)null, 0);
-      image2Repl = new ModuleMethod(frame, 29, (Object)null, 0);
-      image2Component = new ModuleMethod(frame, 30, (Object)null, 0);
-      image3Repl = new ModuleMethod(frame, 31, (Object)null, 0);
-      image3Component = new ModuleMethod(frame, 32, (Object)null, 0);
-      image4Repl = new ModuleMethod(frame, 33, (Object)null, 0);
-      image4Component = new ModuleMethod(frame, 34, (Object)null, 0);
-      button2Repl = new ModuleMethod(frame, 35, (Object)null, 0);
-      button2Component = new ModuleMethod(frame, 36, (Object)null, 0);
+      image1Repl = new ModuleMethod(frame, 27, null, 0);
+      image1Component = new ModuleMethod(frame, 28, null, 0);
+      image2Repl = new ModuleMethod(frame, 29, null, 0);
+      image2Component = new ModuleMethod(frame, 30, null, 0);
+      image3Repl = new ModuleMethod(frame, 31, null, 0);
+      image3Component = new ModuleMethod(frame, 32, null, 0);
+      image4Repl = new ModuleMethod(frame, 33, null, 0);
+      image4Component = new ModuleMethod(frame, 34, null, 0);
+      button2Repl = new ModuleMethod(frame, 35, null, 0);
+      button2Component = new ModuleMethod(frame, 36, null, 0);
    }
 
    /**
