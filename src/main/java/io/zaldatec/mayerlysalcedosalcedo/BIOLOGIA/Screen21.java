@@ -1223,9 +1223,9 @@ class Screen21Frame extends ModuleBody {
 	}
 
 	public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-		// The zero-argument cases. Selectors 22 to 40 come in pairs: the even one of each pair is
-		// the REPL thunk and the odd one is the build thunk. Both members of a pair run the same
-		// property setup.
+		// The zero-argument cases. Selectors 22 to 40, 26 aside, come in pairs: the lower one of
+		// each pair is the REPL thunk and the higher one is the build thunk. Both members of a pair
+		// run the same property setup.
 		switch (paramModuleMethod.selector) {
 			case 40:
 				return Screen21.initActivityStarter1();
