@@ -63,20 +63,20 @@ public class Screen15
    * been constructed.
    */
   static ModuleMethod nullValueProc = null;
-  static ModuleMethod verticalArrangementPropsBProc = null;
-  static ModuleMethod imagen6PropsBProc = null;
-  static ModuleMethod imagen5PropsBProc = null;
-  static ModuleMethod imagen4PropsBProc = null;
-  static ModuleMethod imagen3PropsBProc = null;
-  static ModuleMethod imagen2PropsBProc = null;
-  static ModuleMethod imagen1PropsBProc = null;
-  static ModuleMethod verticalArrangementPropsAProc = null;
-  static ModuleMethod imagen6PropsAProc = null;
-  static ModuleMethod imagen5PropsAProc = null;
-  static ModuleMethod imagen4PropsAProc = null;
-  static ModuleMethod imagen3PropsAProc = null;
-  static ModuleMethod imagen2PropsAProc = null;
-  static ModuleMethod imagen1PropsAProc = null;
+  static ModuleMethod verticalArrangementPropsProc = null;
+  static ModuleMethod imagen6PropsProc = null;
+  static ModuleMethod imagen5PropsProc = null;
+  static ModuleMethod imagen4PropsProc = null;
+  static ModuleMethod imagen3PropsProc = null;
+  static ModuleMethod imagen2PropsProc = null;
+  static ModuleMethod imagen1PropsProc = null;
+  static ModuleMethod verticalArrangementPropsReplProc = null;
+  static ModuleMethod imagen6PropsReplProc = null;
+  static ModuleMethod imagen5PropsReplProc = null;
+  static ModuleMethod imagen4PropsReplProc = null;
+  static ModuleMethod imagen3PropsReplProc = null;
+  static ModuleMethod imagen2PropsReplProc = null;
+  static ModuleMethod imagen1PropsReplProc = null;
   static ModuleMethod appSettingsProc = null;
   static final SimpleSymbol ANY;
   static final SimpleSymbol LOOKUP_HANDLER_SYM;
@@ -333,41 +333,41 @@ public class Screen15
     // and looks each container up by name, and the lookup returns FALSE if the container does not
     // exist yet.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN15, VERTICAL_SCROLL_ARRANGEMENT_REPL_TYPE, VERTICAL_SCROLL_ARRANGEMENT_NAME, verticalArrangementPropsAProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN15, VERTICAL_SCROLL_ARRANGEMENT_REPL_TYPE, VERTICAL_SCROLL_ARRANGEMENT_NAME, verticalArrangementPropsReplProc), $result);
     else
-      addToComponents(SCREEN15, VERTICAL_SCROLL_ARRANGEMENT_TYPE, VERTICAL_SCROLL_ARRANGEMENT_NAME, verticalArrangementPropsBProc);
+      addToComponents(SCREEN15, VERTICAL_SCROLL_ARRANGEMENT_TYPE, VERTICAL_SCROLL_ARRANGEMENT_NAME, verticalArrangementPropsProc);
     this.Imagen1 = null;
     // All six images are children of Vertical_Scroll_Arrangement1, so the order of the queued
     // entries here is the order they appear in.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGEN1_REPL_TYPE, IMAGEN1_NAME, imagen1PropsAProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGEN1_REPL_TYPE, IMAGEN1_NAME, imagen1PropsReplProc), $result);
     else
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGEN1_TYPE, IMAGEN1_NAME, imagen1PropsBProc);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGEN1_TYPE, IMAGEN1_NAME, imagen1PropsProc);
     this.Imagen2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGEN2_REPL_TYPE, IMAGEN2_NAME, imagen2PropsAProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGEN2_REPL_TYPE, IMAGEN2_NAME, imagen2PropsReplProc), $result);
     else
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGEN2_TYPE, IMAGEN2_NAME, imagen2PropsBProc);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGEN2_TYPE, IMAGEN2_NAME, imagen2PropsProc);
     this.Imagen3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGEN3_REPL_TYPE, IMAGEN3_NAME, imagen3PropsAProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGEN3_REPL_TYPE, IMAGEN3_NAME, imagen3PropsReplProc), $result);
     else
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGEN3_TYPE, IMAGEN3_NAME, imagen3PropsBProc);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGEN3_TYPE, IMAGEN3_NAME, imagen3PropsProc);
     this.Imagen4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGEN4_REPL_TYPE, IMAGEN4_NAME, imagen4PropsAProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGEN4_REPL_TYPE, IMAGEN4_NAME, imagen4PropsReplProc), $result);
     else
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGEN4_TYPE, IMAGEN4_NAME, imagen4PropsBProc);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGEN4_TYPE, IMAGEN4_NAME, imagen4PropsProc);
     this.Imagen5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGEN5_REPL_TYPE, IMAGEN5_NAME, imagen5PropsAProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGEN5_REPL_TYPE, IMAGEN5_NAME, imagen5PropsReplProc), $result);
     else
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGEN5_TYPE, IMAGEN5_NAME, imagen5PropsBProc);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGEN5_TYPE, IMAGEN5_NAME, imagen5PropsProc);
     this.Imagen6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGEN6_REPL_TYPE, IMAGEN6_NAME, imagen6PropsAProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGEN6_REPL_TYPE, IMAGEN6_NAME, imagen6PropsReplProc), $result);
     else
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGEN6_TYPE, IMAGEN6_NAME, imagen6PropsBProc);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT_NAME, IMAGEN6_TYPE, IMAGEN6_NAME, imagen6PropsProc);
     // Runs only after every component and handler has been queued or applied.
     runtime.initRuntime();
   }
@@ -419,16 +419,16 @@ public class Screen15
   }
 
   /**
-   * The A variant is used in the REPL and the B variant on a normal start. Both must stay
+   * The Repl variant is used in the REPL and the plain one on a normal start. Both must stay
    * identical, or the two modes will diverge.
    */
-  static Object verticalArrangementPropsA() throws Throwable
+  static Object verticalArrangementPropsRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, HEIGHT, MINUS_TWO, NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, WIDTH, MINUS_TWO, NUMBER);
   }
 
-  static Object verticalArrangementPropsB() throws Throwable
+  static Object verticalArrangementProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, HEIGHT, MINUS_TWO, NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT_NAME, WIDTH, MINUS_TWO, NUMBER);
@@ -438,84 +438,84 @@ public class Screen15
    * Each image sets Height, then Picture, then Width. The picture names are asset file names and
    * must exist among the app's assets.
    */
-  static Object imagen1PropsA() throws Throwable
+  static Object imagen1PropsRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGEN1_NAME, HEIGHT, MINUS_TWO, NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGEN1_NAME, PICTURE, "feitos1.jpeg", TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGEN1_NAME, WIDTH, MINUS_TWO, NUMBER);
   }
 
-  static Object imagen1PropsB() throws Throwable
+  static Object imagen1Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGEN1_NAME, HEIGHT, MINUS_TWO, NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGEN1_NAME, PICTURE, "feitos1.jpeg", TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGEN1_NAME, WIDTH, MINUS_TWO, NUMBER);
   }
 
-  static Object imagen2PropsA() throws Throwable
+  static Object imagen2PropsRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGEN2_NAME, HEIGHT, MINUS_TWO, NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGEN2_NAME, PICTURE, "feitos2.jpeg", TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGEN2_NAME, WIDTH, MINUS_TWO, NUMBER);
   }
 
-  static Object imagen2PropsB() throws Throwable
+  static Object imagen2Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGEN2_NAME, HEIGHT, MINUS_TWO, NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGEN2_NAME, PICTURE, "feitos2.jpeg", TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGEN2_NAME, WIDTH, MINUS_TWO, NUMBER);
   }
 
-  static Object imagen3PropsA() throws Throwable
+  static Object imagen3PropsRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGEN3_NAME, HEIGHT, MINUS_TWO, NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGEN3_NAME, PICTURE, "feitos3.jpeg", TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGEN3_NAME, WIDTH, MINUS_TWO, NUMBER);
   }
 
-  static Object imagen3PropsB() throws Throwable
+  static Object imagen3Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGEN3_NAME, HEIGHT, MINUS_TWO, NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGEN3_NAME, PICTURE, "feitos3.jpeg", TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGEN3_NAME, WIDTH, MINUS_TWO, NUMBER);
   }
 
-  static Object imagen4PropsA() throws Throwable
+  static Object imagen4PropsRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGEN4_NAME, HEIGHT, MINUS_TWO, NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGEN4_NAME, PICTURE, "feitos4.jpeg", TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGEN4_NAME, WIDTH, MINUS_TWO, NUMBER);
   }
 
-  static Object imagen4PropsB() throws Throwable
+  static Object imagen4Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGEN4_NAME, HEIGHT, MINUS_TWO, NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGEN4_NAME, PICTURE, "feitos4.jpeg", TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGEN4_NAME, WIDTH, MINUS_TWO, NUMBER);
   }
 
-  static Object imagen5PropsA() throws Throwable
+  static Object imagen5PropsRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGEN5_NAME, HEIGHT, MINUS_TWO, NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGEN5_NAME, PICTURE, "feitos5.jpeg", TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGEN5_NAME, WIDTH, MINUS_TWO, NUMBER);
   }
 
-  static Object imagen5PropsB() throws Throwable
+  static Object imagen5Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGEN5_NAME, HEIGHT, MINUS_TWO, NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGEN5_NAME, PICTURE, "feitos5.jpeg", TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGEN5_NAME, WIDTH, MINUS_TWO, NUMBER);
   }
 
-  static Object imagen6PropsA() throws Throwable
+  static Object imagen6PropsRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGEN6_NAME, HEIGHT, MINUS_TWO, NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGEN6_NAME, PICTURE, "feitos6.jpeg", TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGEN6_NAME, WIDTH, MINUS_TWO, NUMBER);
   }
 
-  static Object imagen6PropsB() throws Throwable
+  static Object imagen6Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGEN6_NAME, HEIGHT, MINUS_TWO, NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGEN6_NAME, PICTURE, "feitos6.jpeg", TEXT);
@@ -882,20 +882,20 @@ public class Screen15
     appSettingsProc = new ModuleMethod(frame, 19, null, 0);
     Screen15$MenuInitialize = new ModuleMethod(frame, 20, SCREEN15_MENU_INITIALIZE_SYM, 0);
     Screen15$MenuItemSelected = new ModuleMethod(frame, 21, SCREEN15_MENU_ITEM_SELECTED_SYM, 4097);
-    verticalArrangementPropsAProc = new ModuleMethod(frame, 22, null, 0);
-    verticalArrangementPropsBProc = new ModuleMethod(frame, 23, null, 0);
-    imagen1PropsAProc = new ModuleMethod(frame, 24, null, 0);
-    imagen1PropsBProc = new ModuleMethod(frame, 25, null, 0);
-    imagen2PropsAProc = new ModuleMethod(frame, 26, null, 0);
-    imagen2PropsBProc = new ModuleMethod(frame, 27, null, 0);
-    imagen3PropsAProc = new ModuleMethod(frame, 28, null, 0);
-    imagen3PropsBProc = new ModuleMethod(frame, 29, null, 0);
-    imagen4PropsAProc = new ModuleMethod(frame, 30, null, 0);
-    imagen4PropsBProc = new ModuleMethod(frame, 31, null, 0);
-    imagen5PropsAProc = new ModuleMethod(frame, 32, null, 0);
-    imagen5PropsBProc = new ModuleMethod(frame, 33, null, 0);
-    imagen6PropsAProc = new ModuleMethod(frame, 34, null, 0);
-    imagen6PropsBProc = new ModuleMethod(frame, 35, null, 0);
+    verticalArrangementPropsReplProc = new ModuleMethod(frame, 22, null, 0);
+    verticalArrangementPropsProc = new ModuleMethod(frame, 23, null, 0);
+    imagen1PropsReplProc = new ModuleMethod(frame, 24, null, 0);
+    imagen1PropsProc = new ModuleMethod(frame, 25, null, 0);
+    imagen2PropsReplProc = new ModuleMethod(frame, 26, null, 0);
+    imagen2PropsProc = new ModuleMethod(frame, 27, null, 0);
+    imagen3PropsReplProc = new ModuleMethod(frame, 28, null, 0);
+    imagen3PropsProc = new ModuleMethod(frame, 29, null, 0);
+    imagen4PropsReplProc = new ModuleMethod(frame, 30, null, 0);
+    imagen4PropsProc = new ModuleMethod(frame, 31, null, 0);
+    imagen5PropsReplProc = new ModuleMethod(frame, 32, null, 0);
+    imagen5PropsProc = new ModuleMethod(frame, 33, null, 0);
+    imagen6PropsReplProc = new ModuleMethod(frame, 34, null, 0);
+    imagen6PropsProc = new ModuleMethod(frame, 35, null, 0);
   }
 
   /**

@@ -248,33 +248,33 @@ public class Screen15Frame extends ModuleBody
       case 20:
         return form.Screen15$MenuInitialize();
       case 22:
-        return Screen15.verticalArrangementPropsA();
+        return Screen15.verticalArrangementPropsRepl();
       case 23:
-        return Screen15.verticalArrangementPropsB();
+        return Screen15.verticalArrangementProps();
       case 24:
-        return Screen15.imagen1PropsA();
+        return Screen15.imagen1PropsRepl();
       case 25:
-        return Screen15.imagen1PropsB();
+        return Screen15.imagen1Props();
       case 26:
-        return Screen15.imagen2PropsA();
+        return Screen15.imagen2PropsRepl();
       case 27:
-        return Screen15.imagen2PropsB();
+        return Screen15.imagen2Props();
       case 28:
-        return Screen15.imagen3PropsA();
+        return Screen15.imagen3PropsRepl();
       case 29:
-        return Screen15.imagen3PropsB();
+        return Screen15.imagen3Props();
       case 30:
-        return Screen15.imagen4PropsA();
+        return Screen15.imagen4PropsRepl();
       case 31:
-        return Screen15.imagen4PropsB();
+        return Screen15.imagen4Props();
       case 32:
-        return Screen15.imagen5PropsA();
+        return Screen15.imagen5PropsRepl();
       case 33:
-        return Screen15.imagen5PropsB();
+        return Screen15.imagen5Props();
       case 34:
-        return Screen15.imagen6PropsA();
+        return Screen15.imagen6PropsRepl();
       case 35:
-        return Screen15.imagen6PropsB();
+        return Screen15.imagen6Props();
       default:
         return super.apply0(proc);
       }
